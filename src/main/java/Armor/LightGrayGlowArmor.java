@@ -1,0 +1,32 @@
+package Armor;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class LightGrayGlowArmor
+extends ItemArmor
+{
+	/**
+	 * Leggings return the texture ending in 2, and every other slot returns the one ending in 1.
+	 */
+	public String getArmorTexture(ItemStack is, Entity ent, int slot, String type) {
+		if (is.func_77973_b() == Armor_2.LightGrayGlowLeggings) return "rsm:textures/armor/LightGrayGlowArmor2.png";
+		else return "rsm:textures/armor/LightGrayGlowArmor1.png";
+	}
+	public LightGrayGlowArmor(ArmorMaterial material, int id, int type) {
+		super(material, id, type);
+	}
+	/**
+	 * Called every tick while worn, so the short effect keeps renewing only while the armor stays
+	 * on.
+	 */
+	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
+		// Duration 2 ticks, amplifier 1, which shows as level II.
+		player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 2, 1));
+	}
+}

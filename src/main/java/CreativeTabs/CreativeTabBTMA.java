@@ -1,0 +1,33 @@
+package CreativeTabs;
+
+import Armor.Armor_2;
+
+import net.minecraft.creativetab.CreativeTabs_2;
+import net.minecraft.item.Item;
+
+/**
+ * Armor Tab
+ */
+public class CreativeTabBTMA extends CreativeTabs_2 {
+
+
+    /**
+     * Constructor for Armof Tab
+     */
+    public CreativeTabBTMA(String lable){
+
+        super(lable);
+
+    }
+    /**
+     * Load and render icon for Armor Tab
+     */
+    @Override
+    public Item func_78016_d() {
+        // This field comes from Armor_2, so that item must be set up before the tab draws its
+        // icon.
+        return Armor_2.LapisHelmet;
+    }
+
+
+}

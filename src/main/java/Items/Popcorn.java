@@ -1,0 +1,43 @@
+package Items;
+
+import CreativeTabs.BCreativeTabs;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+/**
+ * Food item that applies its configured potion effects once the base eating step has run.
+ */
+public class Popcorn extends ItemFood
+{
+    private PotionEffect[] effects;
+    /**
+     * Passing no effects gives an empty array. A null array would fail in the loop.
+     */
+    public Popcorn(String unlocalizedName, int healAmount, float saturationModifier, boolean wolvesFavorite, PotionEffect... effects)
+    {
+        super(healAmount, saturationModifier, wolvesFavorite);
+        this.func_77655_b("Popcorn");
+        this.func_111206_d("rsm:Popcorn");
+        this.func_77637_a(BCreativeTabs.tabBTMF);
+        this.effects = effects;
+    }
+    @Override
+    protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
+        super.func_77849_c(stack, world, player);
+ 
+        for (int i = 0; i < effects.length; i++)
+        {
+            // Only where world.field_72995_K is false. Each effect is rebuilt from its four
+            // values, so the stored one is never shared.
+            if ((!world.field_72995_K) && (effects[i] != null) && (effects[i].func_76456_a() > 0))
+            {
+                player.func_70690_d(new PotionEffect(effects[i].func_76456_a(), effects[i].func_76459_b(), effects[i].func_76458_c(), effects[i].func_82720_e()));
+            }
+        }
+    }
+ 
+}

@@ -38,7 +38,6 @@ public class CommonProxy {
 		Blocksbtm.mainRegistry();
 		Tools.mainRegistry();
 		Armor_2.mainRegistry();
-		Recipes.mainRegistry();
 		BItems.itemRegistry();
 		Main.Recipes();
 		MainOreGen.mainRegistry();

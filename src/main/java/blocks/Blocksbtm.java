@@ -2,6 +2,9 @@ package blocks;
 
 import CreativeTabs.BCreativeTabs;
 
+import ItemBlocks.ItemBlockColoredBricks;
+import ItemBlocks.ItemBlockColoredGlowstone;
+
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
@@ -144,11 +147,16 @@ public static void registerItem()
 	GameRegistry.registerBlock(BirchWoodCrate, BirchWoodCrate.func_149739_a());
 	GameRegistry.registerBlock(JungleWoodCrate, JungleWoodCrate.func_149739_a());
 	GameRegistry.registerBlock(IronCrate, IronCrate.func_149739_a());
+	GameRegistry.registerTileEntity(WoodCrateTile.class, "WoodCrateTile");
+	GameRegistry.registerTileEntity(IronCrateTile.class, "IronCrateTile");
 	
 	GameRegistry.registerBlock(Corn, Corn.func_149739_a());
 	
 	GameRegistry.registerBlock(NStarblock, NStarblock.func_149739_a());
 	GameRegistry.registerBlock(NStarOre, NStarOre.func_149739_a());
+	
+	GameRegistry.registerBlock(ColoredBricks, ItemBlockColoredBricks.class, ColoredBricks.func_149739_a());
+	GameRegistry.registerBlock(ColoredGlowstone, ItemBlockColoredGlowstone.class, ColoredGlowstone.func_149739_a());
 	
 	GameRegistry.registerBlock(RedGlowstone, RedGlowstone.func_149739_a());
 	GameRegistry.registerBlock(OrangeGlowstone, OrangeGlowstone.func_149739_a());

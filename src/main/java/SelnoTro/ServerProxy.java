@@ -1,0 +1,8 @@
+package SelnoTro;
+
+/**
+ * The proxy the loader builds on the dedicated server; it does what CommonProxy does.
+ */
+public class ServerProxy extends CommonProxy
+{
+}

@@ -1,0 +1,9 @@
+package SelnoTro;
+
+public class ServerLoadTest extends LoadCheck
+{
+    public ServerLoadTest()
+    {
+        super(false, ServerProxy.class);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the game (Minecraft 1.7.10 with Forge and FML): the second of FML's three loading events.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}

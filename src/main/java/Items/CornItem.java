@@ -21,8 +21,8 @@ public class CornItem extends ItemFood
     public CornItem(String unlocalizedName, int healAmount, float saturationModifier, boolean wolvesFavorite, PotionEffect... effects)
     {
         super(healAmount, saturationModifier, wolvesFavorite);
-        this.func_77655_b("CornItem");
-        this.func_111206_d("rsm:CornItem");
+        this.func_77655_b(unlocalizedName);
+        this.func_111206_d("rsm:" + unlocalizedName);
         this.func_77637_a(BCreativeTabs.tabBTMF);
         this.effects = effects;
     }

@@ -20,8 +20,8 @@ public class Popcorn extends ItemFood
     public Popcorn(String unlocalizedName, int healAmount, float saturationModifier, boolean wolvesFavorite, PotionEffect... effects)
     {
         super(healAmount, saturationModifier, wolvesFavorite);
-        this.func_77655_b("Popcorn");
-        this.func_111206_d("rsm:Popcorn");
+        this.func_77655_b(unlocalizedName);
+        this.func_111206_d("rsm:" + unlocalizedName);
         this.func_77637_a(BCreativeTabs.tabBTMF);
         this.effects = effects;
     }

@@ -1,6 +1,6 @@
 package CreativeTabs;
 
-import net.minecraft.creativetab.CreativeTabs_2;
+import net.minecraft.creativetab.CreativeTabs;
 
 /**
  *
@@ -9,12 +9,12 @@ import net.minecraft.creativetab.CreativeTabs_2;
 public class BCreativeTabs {
 
 
-    public static CreativeTabs_2 tabBTMT;//Tools Tab
-    public static CreativeTabs_2 tabBTMA;//Armor Tab
-    public static CreativeTabs_2 tabBTMB;//Block tab
-    public static CreativeTabs_2 tabBTMI;//Item tab
-    public static CreativeTabs_2 tabBTMS;//Storge Tab
-    public static CreativeTabs_2 tabBTMF;//farming tab
+    public static CreativeTabs tabBTMT;//Tools Tab
+    public static CreativeTabs tabBTMA;//Armor Tab
+    public static CreativeTabs tabBTMB;//Block tab
+    public static CreativeTabs tabBTMI;//Item tab
+    public static CreativeTabs tabBTMS;//Storge Tab
+    public static CreativeTabs tabBTMF;//farming tab
 
 
     /**

@@ -2,13 +2,13 @@ package CreativeTabs;
 
 import Armor.Armor_2;
 
-import net.minecraft.creativetab.CreativeTabs_2;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
 /**
  * Armor Tab
  */
-public class CreativeTabBTMA extends CreativeTabs_2 {
+public class CreativeTabBTMA extends CreativeTabs {
 
 
     /**

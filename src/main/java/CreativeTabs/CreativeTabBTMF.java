@@ -2,13 +2,13 @@ package CreativeTabs;
 
 import Items.BItems;
 
-import net.minecraft.creativetab.CreativeTabs_2;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
 /**
  * Farming tab
  */
-public class CreativeTabBTMF extends CreativeTabs_2 {
+public class CreativeTabBTMF extends CreativeTabs {
 
     /**
      * Classes constructor

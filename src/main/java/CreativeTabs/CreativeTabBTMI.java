@@ -2,13 +2,13 @@ package CreativeTabs;
 
 import Items.BItems;
 
-import net.minecraft.creativetab.CreativeTabs_2;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
 /**
  * Item tab
  */
-public class CreativeTabBTMI extends CreativeTabs_2{
+public class CreativeTabBTMI extends CreativeTabs{
 
     /**
      * Constructor for Creative Tab

@@ -2,13 +2,13 @@ package CreativeTabs;
 
 import blocks.Blocksbtm;
 
-import net.minecraft.creativetab.CreativeTabs_2;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
 /**
  * Storage tab
  */
-public class CreativeTabBTMS extends CreativeTabs_2 {
+public class CreativeTabBTMS extends CreativeTabs {
 
 
     /**

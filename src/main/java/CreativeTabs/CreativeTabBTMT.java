@@ -1,6 +1,6 @@
 package CreativeTabs;
 
-import net.minecraft.creativetab.CreativeTabs_2;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
 import tools.Tools;
@@ -8,7 +8,7 @@ import tools.Tools;
 /**
  * Tools tab, shown with the redstone multitool as its icon
  */
-public class CreativeTabBTMT extends CreativeTabs_2 {
+public class CreativeTabBTMT extends CreativeTabs {
 
     /**
      * Constructor of Class

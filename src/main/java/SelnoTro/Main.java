@@ -14,7 +14,7 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.init.Blocks;
-import net.minecraft.init.Items_2;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 
 import tools.Tools;
@@ -363,8 +363,8 @@ public class Main
     	// Shapeless, with two inputs. The first input requires metadata 11 of its item, so other
     	// metadata values of that item do not match.
     	GameRegistry.addShapelessRecipe(new ItemStack(BItems.CornSeeds, 1),
-    			new ItemStack(Items_2.field_151100_aR, 1,11),
-    			new ItemStack(Items_2.field_151014_N));
+    			new ItemStack(Items.field_151100_aR, 1,11),
+    			new ItemStack(Items.field_151014_N));
     	
     	// Four shards in a 2x2 block. The pattern is 2 wide, so the recipe can match in any 2x2
     	// area of the grid.
@@ -375,7 +375,7 @@ public class Main
     			'A', BItems.NStarShard);
     	// Four quarters in a 2x2 block make one of the vanilla output item. Together with the line
     	// above, that is 16 shards per output.
-    	GameRegistry.addRecipe(new ItemStack(Items_2.field_151156_bN, 1),
+    	GameRegistry.addRecipe(new ItemStack(Items.field_151156_bN, 1),
     			"AA ",
     			"AA ",
     			"   ",
@@ -391,14 +391,14 @@ public class Main
     			" B ",
     			" B ",
     			'A', BItems.Zircon,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	// Axe with its head on the right.
     	GameRegistry.addRecipe(new ItemStack(Tools.ZirconAxe, 1),
     			" AA",
     			" BA",
     			" B ",
     			'A', BItems.Zircon,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	// Mirrored axe with its head on the left. Shaped recipes are not mirrored automatically,
     	// so both orientations are registered.
     	GameRegistry.addRecipe(new ItemStack(Tools.ZirconAxe, 1),
@@ -406,35 +406,35 @@ public class Main
     			"AB ",
     			" B ",
     			'A', BItems.Zircon,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	// Sword: two gems over one B item in the middle column.
     	GameRegistry.addRecipe(new ItemStack(Tools.ZirconSword, 1),
     			" A ",
     			" A ",
     			" B ",
     			'A', BItems.Zircon,
-    			'B', Items_2.field_151055_y);  
+    			'B', Items.field_151055_y);  
     	// Hoe with its head extending left. The variant after it extends right.
     	GameRegistry.addRecipe(new ItemStack(Tools.ZirconHoe, 1),
     			"AA ",
     			" B ",
     			" B ",
     			'A', BItems.Zircon,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	// Right-facing hoe head.
     	GameRegistry.addRecipe(new ItemStack(Tools.ZirconHoe, 1),
     			" AA",
     			" B ",
     			" B ",
     			'A', BItems.Zircon,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	// Shovel: one gem over two B items.
     	GameRegistry.addRecipe(new ItemStack(Tools.ZirconSpade, 1),
     			" A ",
     			" B ",
     			" B ",
     			'A', BItems.Zircon,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	// Consumes one each of the spade, axe, hoe and pickaxe from this set, plus one B item.
     	// This recipe reads those Tools fields, so they must already be set when it is registered.
     	GameRegistry.addRecipe(new ItemStack(Tools.ZirconMultiTool, 1),
@@ -445,7 +445,7 @@ public class Main
     			'B', Tools.ZirconAxe,
     			'C', Tools.ZirconHoe,
     			'D', Tools.ZirconPickaxe,
-    			'E', Items_2.field_151055_y);
+    			'E', Items.field_151055_y);
     	// Armor here uses the storage block, not the single gem. A helmet costs 5 blocks, which is
     	// 45 gems.
     	GameRegistry.addRecipe(new ItemStack(Armor_2.ZirconHelmet, 1),
@@ -502,43 +502,43 @@ public class Main
     			" B ",
     			" B ",
     			'A', BItems.Amethyst,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.AmethystAxe, 1),
     			" AA",
     			" BA",
     			" B ",
     			'A', BItems.Amethyst,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.AmethystAxe, 1),
     			"AA ",
     			"AB ",
     			" B ",
     			'A', BItems.Amethyst,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.AmethystSword, 1),
     			" A ",
     			" A ",
     			" B ",
     			'A', BItems.Amethyst,
-    			'B', Items_2.field_151055_y);  
+    			'B', Items.field_151055_y);  
     	GameRegistry.addRecipe(new ItemStack(Tools.AmethystHoe, 1),
     			"AA ",
     			" B ",
     			" B ",
     			'A', BItems.Amethyst,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.AmethystHoe, 1),
     			" AA",
     			" B ",
     			" B ",
     			'A', BItems.Amethyst,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.AmethystSpade, 1),
     			" A ",
     			" B ",
     			" B ",
     			'A', BItems.Amethyst,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	// Consumes the four amethyst tools defined just above.
     	GameRegistry.addRecipe(new ItemStack(Tools.AmethystMultiTool, 1),
     			" A ",
@@ -548,7 +548,7 @@ public class Main
     			'B', Tools.AmethystAxe,
     			'C', Tools.AmethystHoe,
     			'D', Tools.AmethystPickaxe,
-    			'E', Items_2.field_151055_y);
+    			'E', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Armor_2.AmethystHelmet, 1),
     			"AAA",
     			"A A",
@@ -595,43 +595,43 @@ public class Main
     			" B ",
     			" B ",
     			'A', BItems.Ruby,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.RubyAxe, 1),
     			" AA",
     			" BA",
     			" B ",
     			'A', BItems.Ruby,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.RubyAxe, 1),
     			"AA ",
     			"AB ",
     			" B ",
     			'A', BItems.Ruby,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.RubySword, 1),
     			" A ",
     			" A ",
     			" B ",
     			'A', BItems.Ruby,
-    			'B', Items_2.field_151055_y);  
+    			'B', Items.field_151055_y);  
     	GameRegistry.addRecipe(new ItemStack(Tools.RubyHoe, 1),
     			"AA ",
     			" B ",
     			" B ",
     			'A', BItems.Ruby,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.RubyHoe, 1),
     			" AA",
     			" B ",
     			" B ",
     			'A', BItems.Ruby,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.RubySpade, 1),
     			" A ",
     			" B ",
     			" B ",
     			'A', BItems.Ruby,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	// Consumes the four ruby tools.
     	GameRegistry.addRecipe(new ItemStack(Tools.RubyMultiTool, 1),
     			" A ",
@@ -641,7 +641,7 @@ public class Main
     			'B', Tools.RubyAxe,
     			'C', Tools.RubyHoe,
     			'D', Tools.RubyPickaxe,
-    			'E', Items_2.field_151055_y);
+    			'E', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Armor_2.RubyHelmet, 1),
     			"AAA",
     			"A A",
@@ -688,43 +688,43 @@ public class Main
     			" B ",
     			" B ",
     			'A', BItems.Citrine,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.CitrineAxe, 1),
     			" AA",
     			" BA",
     			" B ",
     			'A', BItems.Citrine,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.CitrineAxe, 1),
     			"AA ",
     			"AB ",
     			" B ",
     			'A', BItems.Citrine,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.CitrineSword, 1),
     			" A ",
     			" A ",
     			" B ",
     			'A', BItems.Citrine,
-    			'B', Items_2.field_151055_y);  
+    			'B', Items.field_151055_y);  
     	GameRegistry.addRecipe(new ItemStack(Tools.CitrineHoe, 1),
     			"AA ",
     			" B ",
     			" B ",
     			'A', BItems.Citrine,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.CitrineHoe, 1),
     			" AA",
     			" B ",
     			" B ",
     			'A', BItems.Citrine,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.CitrineSpade, 1),
     			" A ",
     			" B ",
     			" B ",
     			'A', BItems.Citrine,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	// Consumes the four citrine tools.
     	GameRegistry.addRecipe(new ItemStack(Tools.CitrineMultiTool, 1),
     			" A ",
@@ -734,7 +734,7 @@ public class Main
     			'B', Tools.CitrineAxe,
     			'C', Tools.CitrineHoe,
     			'D', Tools.CitrinePickaxe,
-    			'E', Items_2.field_151055_y);
+    			'E', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Armor_2.CitrineHelmet, 1),
     			"AAA",
     			"A A",
@@ -781,43 +781,43 @@ public class Main
     			" B ",
     			" B ",
     			'A', BItems.Garnet,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.GarnetAxe, 1),
     			" AA",
     			" BA",
     			" B ",
     			'A', BItems.Garnet,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.GarnetAxe, 1),
     			"AA ",
     			"AB ",
     			" B ",
     			'A', BItems.Garnet,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.GarnetSword, 1),
     			" A ",
     			" A ",
     			" B ",
     			'A', BItems.Garnet,
-    			'B', Items_2.field_151055_y);  
+    			'B', Items.field_151055_y);  
     	GameRegistry.addRecipe(new ItemStack(Tools.GarnetHoe, 1),
     			"AA ",
     			" B ",
     			" B ",
     			'A', BItems.Garnet,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.GarnetHoe, 1),
     			" AA",
     			" B ",
     			" B ",
     			'A', BItems.Garnet,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.GarnetSpade, 1),
     			" A ",
     			" B ",
     			" B ",
     			'A', BItems.Garnet,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	// Consumes the four garnet tools.
     	GameRegistry.addRecipe(new ItemStack(Tools.GarnetMultiTool, 1),
     			" A ",
@@ -827,7 +827,7 @@ public class Main
     			'B', Tools.GarnetAxe,
     			'C', Tools.GarnetHoe,
     			'D', Tools.GarnetPickaxe,
-    			'E', Items_2.field_151055_y);
+    			'E', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Armor_2.GarnetHelmet, 1),
     			"AAA",
     			"A A",
@@ -958,43 +958,43 @@ public class Main
     			" B ",
     			" B ",
     			'A', BItems.RedGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.RedGlowAxe, 1),
     			" AA",
     			" BA",
     			" B ",
     			'A', BItems.RedGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.RedGlowAxe, 1),
     			"AA ",
     			"AB ",
     			" B ",
     			'A', BItems.RedGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.RedGlowSword, 1),
     			" A ",
     			" A ",
     			" B ",
     			'A', BItems.RedGlowstone,
-    			'B', Items_2.field_151055_y);  
+    			'B', Items.field_151055_y);  
     	GameRegistry.addRecipe(new ItemStack(Tools.RedGlowHoe, 1),
     			"AA ",
     			" B ",
     			" B ",
     			'A', BItems.RedGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.RedGlowHoe, 1),
     			" AA",
     			" B ",
     			" B ",
     			'A', BItems.RedGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.RedGlowSpade, 1),
     			" A ",
     			" B ",
     			" B ",
     			'A', BItems.RedGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	// Consumes the four red glow tools.
     	GameRegistry.addRecipe(new ItemStack(Tools.RedGlowMultiTool, 1),
     			" A ",
@@ -1004,7 +1004,7 @@ public class Main
     			'B', Tools.RedGlowAxe,
     			'C', Tools.RedGlowHoe,
     			'D', Tools.RedGlowPickaxe,
-    			'E', Items_2.field_151055_y);
+    			'E', Items.field_151055_y);
     	// Armor is made from the block. Its recipe reads Blocksbtm, not BItems.
     	GameRegistry.addRecipe(new ItemStack(Armor_2.RedGlowHelmet, 1),
     			"AAA",
@@ -1043,43 +1043,43 @@ public class Main
     			" B ",
     			" B ",
     			'A', BItems.OrangeGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.OrangeGlowAxe, 1),
     			" AA",
     			" BA",
     			" B ",
     			'A', BItems.OrangeGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.OrangeGlowAxe, 1),
     			"AA ",
     			"AB ",
     			" B ",
     			'A', BItems.OrangeGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.OrangeGlowSword, 1),
     			" A ",
     			" A ",
     			" B ",
     			'A', BItems.OrangeGlowstone,
-    			'B', Items_2.field_151055_y);  
+    			'B', Items.field_151055_y);  
     	GameRegistry.addRecipe(new ItemStack(Tools.OrangeGlowHoe, 1),
     			"AA ",
     			" B ",
     			" B ",
     			'A', BItems.OrangeGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.OrangeGlowHoe, 1),
     			" AA",
     			" B ",
     			" B ",
     			'A', BItems.OrangeGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.OrangeGlowSpade, 1),
     			" A ",
     			" B ",
     			" B ",
     			'A', BItems.OrangeGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	// Consumes the four orange glow tools.
     	GameRegistry.addRecipe(new ItemStack(Tools.OrangeGlowMultiTool, 1),
     			" A ",
@@ -1089,7 +1089,7 @@ public class Main
     			'B', Tools.OrangeGlowAxe,
     			'C', Tools.OrangeGlowHoe,
     			'D', Tools.OrangeGlowPickaxe,
-    			'E', Items_2.field_151055_y);
+    			'E', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Armor_2.OrangeGlowHelmet, 1),
     			"AAA",
     			"A A",
@@ -1127,44 +1127,44 @@ public class Main
     			"AAA",
     			" B ",
     			" B ",
-    			'A', Items_2.field_151114_aO,
-    			'B', Items_2.field_151055_y);
+    			'A', Items.field_151114_aO,
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.YellowGlowAxe, 1),
     			" AA",
     			" BA",
     			" B ",
-    			'A', Items_2.field_151114_aO,
-    			'B', Items_2.field_151055_y);
+    			'A', Items.field_151114_aO,
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.YellowGlowAxe, 1),
     			"AA ",
     			"AB ",
     			" B ",
-    			'A', Items_2.field_151114_aO,
-    			'B', Items_2.field_151055_y);
+    			'A', Items.field_151114_aO,
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.YellowGlowSword, 1),
     			" A ",
     			" A ",
     			" B ",
-    			'A', Items_2.field_151114_aO,
-    			'B', Items_2.field_151055_y);  
+    			'A', Items.field_151114_aO,
+    			'B', Items.field_151055_y);  
     	GameRegistry.addRecipe(new ItemStack(Tools.YellowGlowHoe, 1),
     			"AA ",
     			" B ",
     			" B ",
-    			'A', Items_2.field_151114_aO,
-    			'B', Items_2.field_151055_y);
+    			'A', Items.field_151114_aO,
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.YellowGlowHoe, 1),
     			" AA",
     			" B ",
     			" B ",
-    			'A', Items_2.field_151114_aO,
-    			'B', Items_2.field_151055_y);
+    			'A', Items.field_151114_aO,
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.YellowGlowSpade, 1),
     			" A ",
     			" B ",
     			" B ",
-    			'A', Items_2.field_151114_aO,
-    			'B', Items_2.field_151055_y);
+    			'A', Items.field_151114_aO,
+    			'B', Items.field_151055_y);
     	// Consumes the four yellow glow tools.
     	GameRegistry.addRecipe(new ItemStack(Tools.YellowGlowMultiTool, 1),
     			" A ",
@@ -1174,7 +1174,7 @@ public class Main
     			'B', Tools.YellowGlowAxe,
     			'C', Tools.YellowGlowHoe,
     			'D', Tools.YellowGlowPickaxe,
-    			'E', Items_2.field_151055_y);
+    			'E', Items.field_151055_y);
     	// The armor matching the yellow tools is made from a vanilla block and uses the
     	// Glow-prefixed armor fields.
     	GameRegistry.addRecipe(new ItemStack(Armor_2.GlowHelmet, 1),
@@ -1215,43 +1215,43 @@ public class Main
     			" B ",
     			" B ",
     			'A', BItems.GreenGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.GreenGlowAxe, 1),
     			" AA",
     			" BA",
     			" B ",
     			'A', BItems.GreenGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.GreenGlowAxe, 1),
     			"AA ",
     			"AB ",
     			" B ",
     			'A', BItems.GreenGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.GreenGlowSword, 1),
     			" A ",
     			" A ",
     			" B ",
     			'A', BItems.GreenGlowstone,
-    			'B', Items_2.field_151055_y);  
+    			'B', Items.field_151055_y);  
     	GameRegistry.addRecipe(new ItemStack(Tools.GreenGlowHoe, 1),
     			"AA ",
     			" B ",
     			" B ",
     			'A', BItems.GreenGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.GreenGlowHoe, 1),
     			" AA",
     			" B ",
     			" B ",
     			'A', BItems.GreenGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.GreenGlowSpade, 1),
     			" A ",
     			" B ",
     			" B ",
     			'A', BItems.GreenGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	// Consumes the four green glow tools.
     	GameRegistry.addRecipe(new ItemStack(Tools.GreenGlowMultiTool, 1),
     			" A ",
@@ -1261,7 +1261,7 @@ public class Main
     			'B', Tools.GreenGlowAxe,
     			'C', Tools.GreenGlowHoe,
     			'D', Tools.GreenGlowPickaxe,
-    			'E', Items_2.field_151055_y);
+    			'E', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Armor_2.GreenGlowHelmet, 1),
     			"AAA",
     			"A A",
@@ -1298,43 +1298,43 @@ public class Main
     			" B ",
     			" B ",
     			'A', BItems.LimeGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.LimeGlowAxe, 1),
     			" AA",
     			" BA",
     			" B ",
     			'A', BItems.LimeGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.LimeGlowAxe, 1),
     			"AA ",
     			"AB ",
     			" B ",
     			'A', BItems.LimeGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.LimeGlowSword, 1),
     			" A ",
     			" A ",
     			" B ",
     			'A', BItems.LimeGlowstone,
-    			'B', Items_2.field_151055_y);  
+    			'B', Items.field_151055_y);  
     	GameRegistry.addRecipe(new ItemStack(Tools.LimeGlowHoe, 1),
     			"AA ",
     			" B ",
     			" B ",
     			'A', BItems.LimeGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.LimeGlowHoe, 1),
     			" AA",
     			" B ",
     			" B ",
     			'A', BItems.LimeGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.LimeGlowSpade, 1),
     			" A ",
     			" B ",
     			" B ",
     			'A', BItems.LimeGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	// Consumes the four lime glow tools.
     	GameRegistry.addRecipe(new ItemStack(Tools.LimeGlowMultiTool, 1),
     			" A ",
@@ -1344,7 +1344,7 @@ public class Main
     			'B', Tools.LimeGlowAxe,
     			'C', Tools.LimeGlowHoe,
     			'D', Tools.LimeGlowPickaxe,
-    			'E', Items_2.field_151055_y);
+    			'E', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Armor_2.LimeGlowHelmet, 1),
     			"AAA",
     			"A A",
@@ -1381,43 +1381,43 @@ public class Main
     			" B ",
     			" B ",
     			'A', BItems.BlueGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.BlueGlowAxe, 1),
     			" AA",
     			" BA",
     			" B ",
     			'A', BItems.BlueGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.BlueGlowAxe, 1),
     			"AA ",
     			"AB ",
     			" B ",
     			'A', BItems.BlueGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.BlueGlowSword, 1),
     			" A ",
     			" A ",
     			" B ",
     			'A', BItems.BlueGlowstone,
-    			'B', Items_2.field_151055_y);  
+    			'B', Items.field_151055_y);  
     	GameRegistry.addRecipe(new ItemStack(Tools.BlueGlowHoe, 1),
     			"AA ",
     			" B ",
     			" B ",
     			'A', BItems.BlueGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.BlueGlowHoe, 1),
     			" AA",
     			" B ",
     			" B ",
     			'A', BItems.BlueGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.BlueGlowSpade, 1),
     			" A ",
     			" B ",
     			" B ",
     			'A', BItems.BlueGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	// Consumes the four blue glow tools.
     	GameRegistry.addRecipe(new ItemStack(Tools.BlueGlowMultiTool, 1),
     			" A ",
@@ -1427,7 +1427,7 @@ public class Main
     			'B', Tools.BlueGlowAxe,
     			'C', Tools.BlueGlowHoe,
     			'D', Tools.BlueGlowPickaxe,
-    			'E', Items_2.field_151055_y);
+    			'E', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Armor_2.BlueGlowHelmet, 1),
     			"AAA",
     			"A A",
@@ -1464,43 +1464,43 @@ public class Main
     			" B ",
     			" B ",
     			'A', BItems.CyanGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.CyanGlowAxe, 1),
     			" AA",
     			" BA",
     			" B ",
     			'A', BItems.CyanGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.CyanGlowAxe, 1),
     			"AA ",
     			"AB ",
     			" B ",
     			'A', BItems.CyanGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.CyanGlowSword, 1),
     			" A ",
     			" A ",
     			" B ",
     			'A', BItems.CyanGlowstone,
-    			'B', Items_2.field_151055_y);  
+    			'B', Items.field_151055_y);  
     	GameRegistry.addRecipe(new ItemStack(Tools.CyanGlowHoe, 1),
     			"AA ",
     			" B ",
     			" B ",
     			'A', BItems.CyanGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.CyanGlowHoe, 1),
     			" AA",
     			" B ",
     			" B ",
     			'A', BItems.CyanGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.CyanGlowSpade, 1),
     			" A ",
     			" B ",
     			" B ",
     			'A', BItems.CyanGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	// Consumes the four cyan glow tools.
     	GameRegistry.addRecipe(new ItemStack(Tools.CyanGlowMultiTool, 1),
     			" A ",
@@ -1510,7 +1510,7 @@ public class Main
     			'B', Tools.CyanGlowAxe,
     			'C', Tools.CyanGlowHoe,
     			'D', Tools.CyanGlowPickaxe,
-    			'E', Items_2.field_151055_y);
+    			'E', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Armor_2.CyanGlowHelmet, 1),
     			"AAA",
     			"A A",
@@ -1547,43 +1547,43 @@ public class Main
     			" B ",
     			" B ",
     			'A', BItems.LightBlueGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.LightBlueGlowAxe, 1),
     			" AA",
     			" BA",
     			" B ",
     			'A', BItems.LightBlueGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.LightBlueGlowAxe, 1),
     			"AA ",
     			"AB ",
     			" B ",
     			'A', BItems.LightBlueGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.LightBlueGlowSword, 1),
     			" A ",
     			" A ",
     			" B ",
     			'A', BItems.LightBlueGlowstone,
-    			'B', Items_2.field_151055_y);  
+    			'B', Items.field_151055_y);  
     	GameRegistry.addRecipe(new ItemStack(Tools.LightBlueGlowHoe, 1),
     			"AA ",
     			" B ",
     			" B ",
     			'A', BItems.LightBlueGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.LightBlueGlowHoe, 1),
     			" AA",
     			" B ",
     			" B ",
     			'A', BItems.LightBlueGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.LightBlueGlowSpade, 1),
     			" A ",
     			" B ",
     			" B ",
     			'A', BItems.LightBlueGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	// Consumes the four light blue glow tools.
     	GameRegistry.addRecipe(new ItemStack(Tools.LightBlueGlowMultiTool, 1),
     			" A ",
@@ -1593,7 +1593,7 @@ public class Main
     			'B', Tools.LightBlueGlowAxe,
     			'C', Tools.LightBlueGlowHoe,
     			'D', Tools.LightBlueGlowPickaxe,
-    			'E', Items_2.field_151055_y);
+    			'E', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Armor_2.LightBlueGlowHelmet, 1),
     			"AAA",
     			"A A",
@@ -1630,43 +1630,43 @@ public class Main
     			" B ",
     			" B ",
     			'A', BItems.PurpleGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.PurpleGlowAxe, 1),
     			" AA",
     			" BA",
     			" B ",
     			'A', BItems.PurpleGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.PurpleGlowAxe, 1),
     			"AA ",
     			"AB ",
     			" B ",
     			'A', BItems.PurpleGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.PurpleGlowSword, 1),
     			" A ",
     			" A ",
     			" B ",
     			'A', BItems.PurpleGlowstone,
-    			'B', Items_2.field_151055_y);  
+    			'B', Items.field_151055_y);  
     	GameRegistry.addRecipe(new ItemStack(Tools.PurpleGlowHoe, 1),
     			"AA ",
     			" B ",
     			" B ",
     			'A', BItems.PurpleGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.PurpleGlowHoe, 1),
     			" AA",
     			" B ",
     			" B ",
     			'A', BItems.PurpleGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.PurpleGlowSpade, 1),
     			" A ",
     			" B ",
     			" B ",
     			'A', BItems.PurpleGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	// Consumes the four purple glow tools.
     	GameRegistry.addRecipe(new ItemStack(Tools.PurpleGlowMultiTool, 1),
     			" A ",
@@ -1676,7 +1676,7 @@ public class Main
     			'B', Tools.PurpleGlowAxe,
     			'C', Tools.PurpleGlowHoe,
     			'D', Tools.PurpleGlowPickaxe,
-    			'E', Items_2.field_151055_y);
+    			'E', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Armor_2.PurpleGlowHelmet, 1),
     			"AAA",
     			"A A",
@@ -1713,43 +1713,43 @@ public class Main
     			" B ",
     			" B ",
     			'A', BItems.MagentaGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.MagentaGlowAxe, 1),
     			" AA",
     			" BA",
     			" B ",
     			'A', BItems.MagentaGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.MagentaGlowAxe, 1),
     			"AA ",
     			"AB ",
     			" B ",
     			'A', BItems.MagentaGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.MagentaGlowSword, 1),
     			" A ",
     			" A ",
     			" B ",
     			'A', BItems.MagentaGlowstone,
-    			'B', Items_2.field_151055_y);  
+    			'B', Items.field_151055_y);  
     	GameRegistry.addRecipe(new ItemStack(Tools.MagentaGlowHoe, 1),
     			"AA ",
     			" B ",
     			" B ",
     			'A', BItems.MagentaGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.MagentaGlowHoe, 1),
     			" AA",
     			" B ",
     			" B ",
     			'A', BItems.MagentaGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.MagentaGlowSpade, 1),
     			" A ",
     			" B ",
     			" B ",
     			'A', BItems.MagentaGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	// Consumes the four magenta glow tools.
     	GameRegistry.addRecipe(new ItemStack(Tools.MagentaGlowMultiTool, 1),
     			" A ",
@@ -1759,7 +1759,7 @@ public class Main
     			'B', Tools.MagentaGlowAxe,
     			'C', Tools.MagentaGlowHoe,
     			'D', Tools.MagentaGlowPickaxe,
-    			'E', Items_2.field_151055_y);
+    			'E', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Armor_2.MagentaGlowHelmet, 1),
     			"AAA",
     			"A A",
@@ -1796,43 +1796,43 @@ public class Main
     			" B ",
     			" B ",
     			'A', BItems.PinkGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.PinkGlowAxe, 1),
     			" AA",
     			" BA",
     			" B ",
     			'A', BItems.PinkGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.PinkGlowAxe, 1),
     			"AA ",
     			"AB ",
     			" B ",
     			'A', BItems.PinkGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.PinkGlowSword, 1),
     			" A ",
     			" A ",
     			" B ",
     			'A', BItems.PinkGlowstone,
-    			'B', Items_2.field_151055_y);  
+    			'B', Items.field_151055_y);  
     	GameRegistry.addRecipe(new ItemStack(Tools.PinkGlowHoe, 1),
     			"AA ",
     			" B ",
     			" B ",
     			'A', BItems.PinkGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.PinkGlowHoe, 1),
     			" AA",
     			" B ",
     			" B ",
     			'A', BItems.PinkGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.PinkGlowSpade, 1),
     			" A ",
     			" B ",
     			" B ",
     			'A', BItems.PinkGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	// Consumes the four pink glow tools.
     	GameRegistry.addRecipe(new ItemStack(Tools.PinkGlowMultiTool, 1),
     			" A ",
@@ -1842,7 +1842,7 @@ public class Main
     			'B', Tools.PinkGlowAxe,
     			'C', Tools.PinkGlowHoe,
     			'D', Tools.PinkGlowPickaxe,
-    			'E', Items_2.field_151055_y);
+    			'E', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Armor_2.PinkGlowHelmet, 1),
     			"AAA",
     			"A A",
@@ -1879,43 +1879,43 @@ public class Main
     			" B ",
     			" B ",
     			'A', BItems.BrownGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.BrownGlowAxe, 1),
     			" AA",
     			" BA",
     			" B ",
     			'A', BItems.BrownGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.BrownGlowAxe, 1),
     			"AA ",
     			"AB ",
     			" B ",
     			'A', BItems.BrownGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.BrownGlowSword, 1),
     			" A ",
     			" A ",
     			" B ",
     			'A', BItems.BrownGlowstone,
-    			'B', Items_2.field_151055_y);  
+    			'B', Items.field_151055_y);  
     	GameRegistry.addRecipe(new ItemStack(Tools.BrownGlowHoe, 1),
     			"AA ",
     			" B ",
     			" B ",
     			'A', BItems.BrownGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.BrownGlowHoe, 1),
     			" AA",
     			" B ",
     			" B ",
     			'A', BItems.BrownGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.BrownGlowSpade, 1),
     			" A ",
     			" B ",
     			" B ",
     			'A', BItems.BrownGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	// Consumes the four brown glow tools.
     	GameRegistry.addRecipe(new ItemStack(Tools.BrownGlowMultiTool, 1),
     			" A ",
@@ -1925,7 +1925,7 @@ public class Main
     			'B', Tools.BrownGlowAxe,
     			'C', Tools.BrownGlowHoe,
     			'D', Tools.BrownGlowPickaxe,
-    			'E', Items_2.field_151055_y);
+    			'E', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Armor_2.BrownGlowHelmet, 1),
     			"AAA",
     			"A A",
@@ -1962,43 +1962,43 @@ public class Main
     			" B ",
     			" B ",
     			'A', BItems.BlackGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.BlackGlowAxe, 1),
     			" AA",
     			" BA",
     			" B ",
     			'A', BItems.BlackGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.BlackGlowAxe, 1),
     			"AA ",
     			"AB ",
     			" B ",
     			'A', BItems.BlackGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.BlackGlowSword, 1),
     			" A ",
     			" A ",
     			" B ",
     			'A', BItems.BlackGlowstone,
-    			'B', Items_2.field_151055_y);  
+    			'B', Items.field_151055_y);  
     	GameRegistry.addRecipe(new ItemStack(Tools.BlackGlowHoe, 1),
     			"AA ",
     			" B ",
     			" B ",
     			'A', BItems.BlackGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.BlackGlowHoe, 1),
     			" AA",
     			" B ",
     			" B ",
     			'A', BItems.BlackGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.BlackGlowSpade, 1),
     			" A ",
     			" B ",
     			" B ",
     			'A', BItems.BlackGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	// Consumes the four black glow tools.
     	GameRegistry.addRecipe(new ItemStack(Tools.BlackGlowMultiTool, 1),
     			" A ",
@@ -2008,7 +2008,7 @@ public class Main
     			'B', Tools.BlackGlowAxe,
     			'C', Tools.BlackGlowHoe,
     			'D', Tools.BlackGlowPickaxe,
-    			'E', Items_2.field_151055_y);
+    			'E', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Armor_2.BlackGlowHelmet, 1),
     			"AAA",
     			"A A",
@@ -2045,43 +2045,43 @@ public class Main
     			" B ",
     			" B ",
     			'A', BItems.DarkGrayGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.DarkGrayGlowAxe, 1),
     			" AA",
     			" BA",
     			" B ",
     			'A', BItems.DarkGrayGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.DarkGrayGlowAxe, 1),
     			"AA ",
     			"AB ",
     			" B ",
     			'A', BItems.DarkGrayGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.DarkGrayGlowSword, 1),
     			" A ",
     			" A ",
     			" B ",
     			'A', BItems.DarkGrayGlowstone,
-    			'B', Items_2.field_151055_y);  
+    			'B', Items.field_151055_y);  
     	GameRegistry.addRecipe(new ItemStack(Tools.DarkGrayGlowHoe, 1),
     			"AA ",
     			" B ",
     			" B ",
     			'A', BItems.DarkGrayGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.DarkGrayGlowHoe, 1),
     			" AA",
     			" B ",
     			" B ",
     			'A', BItems.DarkGrayGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.DarkGrayGlowSpade, 1),
     			" A ",
     			" B ",
     			" B ",
     			'A', BItems.DarkGrayGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	// Consumes the four dark gray glow tools.
     	GameRegistry.addRecipe(new ItemStack(Tools.DarkGrayGlowMultiTool, 1),
     			" A ",
@@ -2091,7 +2091,7 @@ public class Main
     			'B', Tools.DarkGrayGlowAxe,
     			'C', Tools.DarkGrayGlowHoe,
     			'D', Tools.DarkGrayGlowPickaxe,
-    			'E', Items_2.field_151055_y);
+    			'E', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Armor_2.DarkGrayGlowHelmet, 1),
     			"AAA",
     			"A A",
@@ -2128,43 +2128,43 @@ public class Main
     			" B ",
     			" B ",
     			'A', BItems.GrayGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.GrayGlowAxe, 1),
     			" AA",
     			" BA",
     			" B ",
     			'A', BItems.GrayGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.GrayGlowAxe, 1),
     			"AA ",
     			"AB ",
     			" B ",
     			'A', BItems.GrayGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.GrayGlowSword, 1),
     			" A ",
     			" A ",
     			" B ",
     			'A', BItems.GrayGlowstone,
-    			'B', Items_2.field_151055_y);  
+    			'B', Items.field_151055_y);  
     	GameRegistry.addRecipe(new ItemStack(Tools.GrayGlowHoe, 1),
     			"AA ",
     			" B ",
     			" B ",
     			'A', BItems.GrayGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.GrayGlowHoe, 1),
     			" AA",
     			" B ",
     			" B ",
     			'A', BItems.GrayGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.GrayGlowSpade, 1),
     			" A ",
     			" B ",
     			" B ",
     			'A', BItems.GrayGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	// Consumes the four gray glow tools.
     	GameRegistry.addRecipe(new ItemStack(Tools.GrayGlowMultiTool, 1),
     			" A ",
@@ -2174,7 +2174,7 @@ public class Main
     			'B', Tools.GrayGlowAxe,
     			'C', Tools.GrayGlowHoe,
     			'D', Tools.GrayGlowPickaxe,
-    			'E', Items_2.field_151055_y);
+    			'E', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Armor_2.GrayGlowHelmet, 1),
     			"AAA",
     			"A A",
@@ -2211,43 +2211,43 @@ public class Main
     			" B ",
     			" B ",
     			'A', BItems.LightGrayGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.LightGrayGlowAxe, 1),
     			" AA",
     			" BA",
     			" B ",
     			'A', BItems.LightGrayGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.LightGrayGlowAxe, 1),
     			"AA ",
     			"AB ",
     			" B ",
     			'A', BItems.LightGrayGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.LightGrayGlowSword, 1),
     			" A ",
     			" A ",
     			" B ",
     			'A', BItems.LightGrayGlowstone,
-    			'B', Items_2.field_151055_y);  
+    			'B', Items.field_151055_y);  
     	GameRegistry.addRecipe(new ItemStack(Tools.LightGrayGlowHoe, 1),
     			"AA ",
     			" B ",
     			" B ",
     			'A', BItems.LightGrayGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.LightGrayGlowHoe, 1),
     			" AA",
     			" B ",
     			" B ",
     			'A', BItems.LightGrayGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.LightGrayGlowSpade, 1),
     			" A ",
     			" B ",
     			" B ",
     			'A', BItems.LightGrayGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	// Consumes the four light gray glow tools.
     	GameRegistry.addRecipe(new ItemStack(Tools.LightGrayGlowMultiTool, 1),
     			" A ",
@@ -2257,7 +2257,7 @@ public class Main
     			'B', Tools.LightGrayGlowAxe,
     			'C', Tools.LightGrayGlowHoe,
     			'D', Tools.LightGrayGlowPickaxe,
-    			'E', Items_2.field_151055_y);
+    			'E', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Armor_2.LightGrayGlowHelmet, 1),
     			"AAA",
     			"A A",
@@ -2294,43 +2294,43 @@ public class Main
     			" B ",
     			" B ",
     			'A', BItems.WhiteGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.WhiteGlowAxe, 1),
     			" AA",
     			" BA",
     			" B ",
     			'A', BItems.WhiteGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.WhiteGlowAxe, 1),
     			"AA ",
     			"AB ",
     			" B ",
     			'A', BItems.WhiteGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.WhiteGlowSword, 1),
     			" A ",
     			" A ",
     			" B ",
     			'A', BItems.WhiteGlowstone,
-    			'B', Items_2.field_151055_y);  
+    			'B', Items.field_151055_y);  
     	GameRegistry.addRecipe(new ItemStack(Tools.WhiteGlowHoe, 1),
     			"AA ",
     			" B ",
     			" B ",
     			'A', BItems.WhiteGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.WhiteGlowHoe, 1),
     			" AA",
     			" B ",
     			" B ",
     			'A', BItems.WhiteGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Tools.WhiteGlowSpade, 1),
     			" A ",
     			" B ",
     			" B ",
     			'A', BItems.WhiteGlowstone,
-    			'B', Items_2.field_151055_y);
+    			'B', Items.field_151055_y);
     	// Consumes the four white glow tools.
     	GameRegistry.addRecipe(new ItemStack(Tools.WhiteGlowMultiTool, 1),
     			" A ",
@@ -2340,7 +2340,7 @@ public class Main
     			'B', Tools.WhiteGlowAxe,
     			'C', Tools.WhiteGlowHoe,
     			'D', Tools.WhiteGlowPickaxe,
-    			'E', Items_2.field_151055_y);
+    			'E', Items.field_151055_y);
     	GameRegistry.addRecipe(new ItemStack(Armor_2.WhiteGlowHelmet, 1),
     			"AAA",
     			"A A",

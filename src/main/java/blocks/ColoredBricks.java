@@ -4,7 +4,7 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.creativetab.CreativeTabs_2;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
@@ -29,7 +29,7 @@ public class ColoredBricks extends Block
 	}
 
 	@Override
-	public void func_149666_a(Item item, CreativeTabs_2 tab, List list)
+	public void func_149666_a(Item item, CreativeTabs tab, List list)
 	{
 		for (int meta = 0; meta < 16; meta++)
 		{

@@ -13,7 +13,7 @@ import blocks.Blocksbtm;
 import java.lang.reflect.Field;
 
 import net.minecraft.block.Block;
-import net.minecraft.creativetab.CreativeTabs_2;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
 import org.junit.BeforeClass;
@@ -49,21 +49,21 @@ public class CreativeTabsTest
         for (Field field : Blocksbtm.class.getFields())
         {
             String name = field.getName();
-            CreativeTabs_2 tab = name.endsWith("Crate") ? BCreativeTabs.tabBTMS
+            CreativeTabs tab = name.endsWith("Crate") ? BCreativeTabs.tabBTMS
                     : name.equals("Corn") || name.equals("ColoredGlowstone") ? null : BCreativeTabs.tabBTMB;
             assertSame(name, tab, ((Block) field.get(null)).func_149708_J());
         }
         for (Field field : BItems.class.getFields())
         {
             String name = field.getName();
-            CreativeTabs_2 tab = name.startsWith("Corn") || name.equals("Popcorn") ? BCreativeTabs.tabBTMF : BCreativeTabs.tabBTMI;
+            CreativeTabs tab = name.startsWith("Corn") || name.equals("Popcorn") ? BCreativeTabs.tabBTMF : BCreativeTabs.tabBTMI;
             assertSame(name, tab, ((Item) field.get(null)).func_77640_w());
         }
         assertAllIn(Armor_2.class, BCreativeTabs.tabBTMA);
         assertAllIn(Tools.class, BCreativeTabs.tabBTMT);
     }
 
-    private static void assertAllIn(Class<?> holder, CreativeTabs_2 tab) throws Exception
+    private static void assertAllIn(Class<?> holder, CreativeTabs tab) throws Exception
     {
         for (Field field : holder.getFields())
         {

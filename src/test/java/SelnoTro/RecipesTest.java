@@ -13,7 +13,7 @@ import blocks.Blocksbtm;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
-import net.minecraft.init.Items_2;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
@@ -65,7 +65,7 @@ public class RecipesTest
     public void gemToolsAndBlocks()
     {
         ItemStack ruby = new ItemStack(BItems.Ruby);
-        ItemStack stick = new ItemStack(Items_2.field_151055_y);
+        ItemStack stick = new ItemStack(Items.field_151055_y);
         assertMakes(Tools.RubyPickaxe, 1, craft(ruby, ruby, ruby, null, stick, null, null, stick, null));
         assertMakes(Item.func_150898_a(Blocksbtm.ZirconBlock), 1, craft(nine(new ItemStack(BItems.Zircon))));
         assertMakes(BItems.Zircon, 9, craft(null, null, null, null, null, new ItemStack(Blocksbtm.ZirconBlock), null, null, null));
@@ -75,15 +75,15 @@ public class RecipesTest
     public void cornSeedsNStarAndGlowstone()
     {
         assertMakes(BItems.CornSeeds, 1, craft(null, null, null, null, null, null, null, null, new ItemStack(BItems.CornItem)));
-        assertMakes(BItems.CornSeeds, 1, craft(new ItemStack(Items_2.field_151014_N), null, null, null, null, null, null, null,
-                new ItemStack(Items_2.field_151100_aR, 1, 11)));
-        assertNull(craft(new ItemStack(Items_2.field_151014_N), new ItemStack(Items_2.field_151100_aR, 1, 4), null, null, null, null,
+        assertMakes(BItems.CornSeeds, 1, craft(new ItemStack(Items.field_151014_N), null, null, null, null, null, null, null,
+                new ItemStack(Items.field_151100_aR, 1, 11)));
+        assertNull(craft(new ItemStack(Items.field_151014_N), new ItemStack(Items.field_151100_aR, 1, 4), null, null, null, null,
                 null, null, null));
 
         ItemStack shard = new ItemStack(BItems.NStarShard);
         assertMakes(BItems.NStarQuarter, 1, craft(shard, shard, null, shard, shard, null, null, null, null));
         ItemStack quarter = new ItemStack(BItems.NStarQuarter);
-        assertMakes(Items_2.field_151156_bN, 1, craft(quarter, quarter, null, quarter, quarter, null, null, null, null));
+        assertMakes(Items.field_151156_bN, 1, craft(quarter, quarter, null, quarter, quarter, null, null, null, null));
 
         ItemStack dust = new ItemStack(BItems.RedGlowstone);
         assertMakes(Item.func_150898_a(Blocksbtm.RedGlowstone), 1, craft(dust, dust, null, dust, dust, null, null, null, null));

@@ -14,7 +14,7 @@ import blocks.Blocksbtm;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
-import net.minecraft.init.Items_2;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -36,7 +36,7 @@ public class ToolsTest
     public void rubyPickaxeHarvestsRubyOreAndDigsStoneFasterThanAHand()
     {
         ItemStack ruby = new ItemStack(BItems.Ruby);
-        ItemStack stick = new ItemStack(Items_2.field_151055_y);
+        ItemStack stick = new ItemStack(Items.field_151055_y);
         ItemStack pickaxe = craft(ruby, ruby, ruby, null, stick, null, null, stick, null);
 
         assertSame(Tools.RubyPickaxe, pickaxe.func_77973_b());
@@ -50,7 +50,7 @@ public class ToolsTest
     @Test
     public void zirconMultiToolDigsAsFourToolsAndTillsDirt()
     {
-        ItemStack stick = new ItemStack(Items_2.field_151055_y);
+        ItemStack stick = new ItemStack(Items.field_151055_y);
         ItemStack tool = craft(null, new ItemStack(Tools.ZirconSpade), null, new ItemStack(Tools.ZirconAxe),
                 new ItemStack(Tools.ZirconHoe), new ItemStack(Tools.ZirconPickaxe), null, stick, null);
 

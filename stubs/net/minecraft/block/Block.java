@@ -8,7 +8,7 @@ import java.util.Random;
 
 import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
-import net.minecraft.creativetab.CreativeTabs_2;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -32,7 +32,7 @@ public class Block
 	private final Material material;
 	private String unlocalizedName;
 	private String textureName;
-	private CreativeTabs_2 creativeTab;
+	private CreativeTabs creativeTab;
 	private float hardness;
 	private float resistance;
 	private int lightValue;
@@ -61,14 +61,14 @@ public class Block
 	}
 
 	/** setCreativeTab */
-	public Block func_149647_a(CreativeTabs_2 tab)
+	public Block func_149647_a(CreativeTabs tab)
 	{
 		this.creativeTab = tab;
 		return this;
 	}
 
 	/** getCreativeTabToDisplayOn */
-	public CreativeTabs_2 func_149708_J()
+	public CreativeTabs func_149708_J()
 	{
 		return this.creativeTab;
 	}
@@ -183,7 +183,7 @@ public class Block
 
 	/** getSubBlocks: the stacks the creative tab shows; one of metadata 0 by default. */
 	@SuppressWarnings({"rawtypes", "unchecked"})
-	public void func_149666_a(Item item, CreativeTabs_2 tab, List list)
+	public void func_149666_a(Item item, CreativeTabs tab, List list)
 	{
 		list.add(new ItemStack(item, 1, 0));
 	}

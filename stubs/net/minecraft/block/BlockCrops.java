@@ -4,7 +4,7 @@ package net.minecraft.block;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.init.Items_2;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 
 public class BlockCrops extends Block
@@ -21,13 +21,13 @@ public class BlockCrops extends Block
 	/** getSeed */
 	protected Item func_149866_i()
 	{
-		return Items_2.field_151014_N;
+		return Items.field_151014_N;
 	}
 
 	/** getCrop */
 	protected Item func_149865_P()
 	{
-		return Items_2.field_151015_O;
+		return Items.field_151015_O;
 	}
 
 	/** getItemDropped: the crop when ripe, otherwise the seed. */

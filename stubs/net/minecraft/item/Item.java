@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
-import net.minecraft.creativetab.CreativeTabs_2;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
@@ -23,7 +23,7 @@ public class Item
 	private final int id;
 	private String unlocalizedName;
 	private String iconString;
-	private CreativeTabs_2 creativeTab;
+	private CreativeTabs creativeTab;
 	private boolean hasSubtypes;
 	private int maxDamage;
 	/** Forge: harvest level per tool class. */
@@ -74,14 +74,14 @@ public class Item
 	}
 
 	/** setCreativeTab */
-	public Item func_77637_a(CreativeTabs_2 tab)
+	public Item func_77637_a(CreativeTabs tab)
 	{
 		this.creativeTab = tab;
 		return this;
 	}
 
 	/** getCreativeTab */
-	public CreativeTabs_2 func_77640_w()
+	public CreativeTabs func_77640_w()
 	{
 		return this.creativeTab;
 	}

@@ -2,7 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
-import net.minecraft.creativetab.CreativeTabs_2;
+import net.minecraft.creativetab.CreativeTabs;
 
 public class ItemBlock extends Item
 {
@@ -24,7 +24,7 @@ public class ItemBlock extends Item
 
 	/** getCreativeTab: the block's tab. */
 	@Override
-	public CreativeTabs_2 func_77640_w()
+	public CreativeTabs func_77640_w()
 	{
 		return this.field_150939_a.func_149708_J();
 	}

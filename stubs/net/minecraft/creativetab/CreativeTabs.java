@@ -1,13 +1,13 @@
-// Stands in for the game (Minecraft 1.7.10 with Forge and FML): a tab of the creative inventory (the game's CreativeTabs).
+// Stands in for the game (Minecraft 1.7.10 with Forge and FML): a tab of the creative inventory.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.Item;
 
-public abstract class CreativeTabs_2
+public abstract class CreativeTabs
 {
 	private final String label;
 
-	public CreativeTabs_2(String label)
+	public CreativeTabs(String label)
 	{
 		this.label = label;
 	}

@@ -1,9 +1,9 @@
-// Stands in for the game (Minecraft 1.7.10 with Forge and FML): the game's own items that the mod names (the game's Items).
+// Stands in for the game (Minecraft 1.7.10 with Forge and FML): the game's own items that the mod names.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;
 
-public class Items_2
+public class Items
 {
 	/** stick */
 	public static final Item field_151055_y = new Item().func_77655_b("stick");

@@ -11,7 +11,7 @@ public class AcaciaWoodArmor extends ItemArmor
 
 		// Leggings use the second texture file and every other piece uses the first, matching the
 		// separate model layer leggings are drawn on.
-		if (is.func_77973_b() == Armor_2.AcaciaWoodLeggings) return "rsm:textures/armor/AcaciaWoodArmor2.png";
+		if (is.func_77973_b() == Armor.AcaciaWoodLeggings) return "rsm:textures/armor/AcaciaWoodArmor2.png";
 		else return "rsm:textures/armor/AcaciaWoodArmor1.png";
 
 	}

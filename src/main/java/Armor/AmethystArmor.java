@@ -16,7 +16,7 @@ extends ItemArmor
 	 * the texture ending in 1.
 	 */
 	public String getArmorTexture(ItemStack is, Entity ent, int slot, String type) {
-		if (is.func_77973_b() == Armor_2.AmethystLeggings) return "rsm:textures/armor/AmethystArmor2.png";
+		if (is.func_77973_b() == Armor.AmethystLeggings) return "rsm:textures/armor/AmethystArmor2.png";
 		else return "rsm:textures/armor/AmethystArmor1.png";
 	}
 

@@ -18,7 +18,7 @@ public class BedrockArmor extends ItemArmor
 	 * Leggings return the texture ending in 2 and all other slots return the one ending in 1.
 	 */
 	public String getArmorTexture(ItemStack is, Entity ent, int slot, String type) {
-		if (is.func_77973_b() == Armor_2.BedrockLeggings) return "rsm:textures/armor/BedrockArmor2.png";
+		if (is.func_77973_b() == Armor.BedrockLeggings) return "rsm:textures/armor/BedrockArmor2.png";
 		else return "rsm:textures/armor/BedrockArmor1.png";
 	}
 

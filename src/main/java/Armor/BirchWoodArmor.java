@@ -11,7 +11,7 @@ extends ItemArmor
 	 * Leggings map to the texture ending in 2 and every other piece maps to the one ending in 1.
 	 */
 	public String getArmorTexture(ItemStack is, Entity ent, int slot, String type) {
-		if (is.func_77973_b() == Armor_2.BirchWoodLeggings) return "rsm:textures/armor/BirchWoodArmor2.png";
+		if (is.func_77973_b() == Armor.BirchWoodLeggings) return "rsm:textures/armor/BirchWoodArmor2.png";
 		else return "rsm:textures/armor/BirchWoodArmor1.png";
 	}
 	/**

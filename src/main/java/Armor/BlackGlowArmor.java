@@ -15,7 +15,7 @@ extends ItemArmor
 	 * Leggings use the texture ending in 2; helmet, chestplate and boots use the one ending in 1.
 	 */
 	public String getArmorTexture(ItemStack is, Entity ent, int slot, String type) {
-		if (is.func_77973_b() == Armor_2.BlackGlowLeggings) return "rsm:textures/armor/BlackGlowArmor2.png";
+		if (is.func_77973_b() == Armor.BlackGlowLeggings) return "rsm:textures/armor/BlackGlowArmor2.png";
 		else return "rsm:textures/armor/BlackGlowArmor1.png";
 	}
 	public BlackGlowArmor(ArmorMaterial material, int id, int type) {

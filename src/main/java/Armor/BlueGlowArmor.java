@@ -15,7 +15,7 @@ extends ItemArmor
 	 * Leggings use the texture ending in 2; every other armor piece uses the one ending in 1.
 	 */
 	public String getArmorTexture(ItemStack is, Entity ent, int slot, String type) {
-		if (is.func_77973_b() == Armor_2.BlueGlowLeggings) return "rsm:textures/armor/BlueGlowArmor2.png";
+		if (is.func_77973_b() == Armor.BlueGlowLeggings) return "rsm:textures/armor/BlueGlowArmor2.png";
 		else return "rsm:textures/armor/BlueGlowArmor1.png";
 	}
 	public BlueGlowArmor(ArmorMaterial material, int id, int type) {

@@ -15,7 +15,7 @@ extends ItemArmor
 	 * Leggings return the texture ending in 2, and all other pieces return the one ending in 1.
 	 */
 	public String getArmorTexture(ItemStack is, Entity ent, int slot, String type) {
-		if (is.func_77973_b() == Armor_2.BrownGlowLeggings) return "rsm:textures/armor/BrownGlowArmor2.png";
+		if (is.func_77973_b() == Armor.BrownGlowLeggings) return "rsm:textures/armor/BrownGlowArmor2.png";
 		else return "rsm:textures/armor/BrownGlowArmor1.png";
 	}
 	public BrownGlowArmor(ArmorMaterial material, int id, int type) {

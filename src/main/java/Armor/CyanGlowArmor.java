@@ -15,7 +15,7 @@ extends ItemArmor
 	 * Leggings use the texture ending in 2, and every other armor piece uses the one ending in 1.
 	 */
 	public String getArmorTexture(ItemStack is, Entity ent, int slot, String type) {
-		if (is.func_77973_b() == Armor_2.CyanGlowLeggings) return "rsm:textures/armor/CyanGlowArmor2.png";
+		if (is.func_77973_b() == Armor.CyanGlowLeggings) return "rsm:textures/armor/CyanGlowArmor2.png";
 		else return "rsm:textures/armor/CyanGlowArmor1.png";
 	}
 	public CyanGlowArmor(ArmorMaterial material, int id, int type) {

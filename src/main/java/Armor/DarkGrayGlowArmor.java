@@ -16,7 +16,7 @@ extends ItemArmor
 	 * in 1.
 	 */
 	public String getArmorTexture(ItemStack is, Entity ent, int slot, String type) {
-		if (is.func_77973_b() == Armor_2.DarkGrayGlowLeggings) return "rsm:textures/armor/DarkGrayGlowArmor2.png";
+		if (is.func_77973_b() == Armor.DarkGrayGlowLeggings) return "rsm:textures/armor/DarkGrayGlowArmor2.png";
 		else return "rsm:textures/armor/DarkGrayGlowArmor1.png";
 	}
 	public DarkGrayGlowArmor(ArmorMaterial material, int id, int type) {

@@ -12,7 +12,7 @@ extends ItemArmor
 	 * use the first.
 	 */
 	public String getArmorTexture(ItemStack is, Entity ent, int slot, String type) {
-		if (is.func_77973_b() == Armor_2.DarkOakWoodLeggings) return "rsm:textures/armor/DarkOakWoodArmor2.png";
+		if (is.func_77973_b() == Armor.DarkOakWoodLeggings) return "rsm:textures/armor/DarkOakWoodArmor2.png";
 		else return "rsm:textures/armor/DarkOakWoodArmor1.png";
 	}
 	/**

@@ -14,7 +14,7 @@ extends ItemArmor
 	public String getArmorTexture(ItemStack is, Entity ent, int slot, String type) {
 
 		// Leggings use the texture ending in 2, and every other piece uses the one ending in 1.
-		if (is.func_77973_b() == Armor_2.EmeraldLeggings) return "rsm:textures/armor/EmeraldArmor2.png";
+		if (is.func_77973_b() == Armor.EmeraldLeggings) return "rsm:textures/armor/EmeraldArmor2.png";
 		else return "rsm:textures/armor/EmeraldArmor1.png";
 
 	}

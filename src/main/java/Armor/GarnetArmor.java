@@ -15,7 +15,7 @@ extends ItemArmor
 	 * Leggings select the texture ending in 2; every other slot selects the one ending in 1.
 	 */
 	public String getArmorTexture(ItemStack is, Entity ent, int slot, String type) {
-		if (is.func_77973_b() == Armor_2.GarnetLeggings) return "rsm:textures/armor/GarnetArmor2.png";
+		if (is.func_77973_b() == Armor.GarnetLeggings) return "rsm:textures/armor/GarnetArmor2.png";
 		else return "rsm:textures/armor/GarnetArmor1.png";
 	}
 

@@ -14,7 +14,7 @@ public class GlowArmor extends ItemArmor
 	 * Leggings use the texture ending in 2; all other pieces use the one ending in 1.
 	 */
 	public String getArmorTexture(ItemStack is, Entity ent, int slot, String type) {
-		if (is.func_77973_b() == Armor_2.GlowLeggings) return "rsm:textures/armor/GlowArmor2.png";
+		if (is.func_77973_b() == Armor.GlowLeggings) return "rsm:textures/armor/GlowArmor2.png";
 		else return "rsm:textures/armor/GlowArmor1.png";
 	}
 

@@ -15,7 +15,7 @@ extends ItemArmor
 	 * Leggings return the texture ending in 2, and every other slot returns the one ending in 1.
 	 */
 	public String getArmorTexture(ItemStack is, Entity ent, int slot, String type) {
-		if (is.func_77973_b() == Armor_2.GrayGlowLeggings) return "rsm:textures/armor/GrayGlowArmor2.png";
+		if (is.func_77973_b() == Armor.GrayGlowLeggings) return "rsm:textures/armor/GrayGlowArmor2.png";
 		else return "rsm:textures/armor/GrayGlowArmor1.png";
 	}
 	public GrayGlowArmor(ArmorMaterial material, int id, int type) {

@@ -15,7 +15,7 @@ extends ItemArmor
 	 * Leggings use the texture ending in 2; helmet, chestplate and boots use the one ending in 1.
 	 */
 	public String getArmorTexture(ItemStack is, Entity ent, int slot, String type) {
-		if (is.func_77973_b() == Armor_2.GreenGlowLeggings) return "rsm:textures/armor/GreenGlowArmor2.png";
+		if (is.func_77973_b() == Armor.GreenGlowLeggings) return "rsm:textures/armor/GreenGlowArmor2.png";
 		else return "rsm:textures/armor/GreenGlowArmor1.png";
 	}
 	public GreenGlowArmor(ArmorMaterial material, int id, int type) {

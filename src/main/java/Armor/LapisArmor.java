@@ -15,7 +15,7 @@ extends ItemArmor
 	 * Leggings use the texture ending in 2; every other piece uses the one ending in 1.
 	 */
 	public String getArmorTexture(ItemStack is, Entity ent, int slot, String type) {
-		if (is.func_77973_b() == Armor_2.LapisLeggings) return "rsm:textures/armor/LapisArmor2.png";
+		if (is.func_77973_b() == Armor.LapisLeggings) return "rsm:textures/armor/LapisArmor2.png";
 		else return "rsm:textures/armor/LapisArmor1.png";
 	}
 

@@ -15,7 +15,7 @@ extends ItemArmor
 	 * Leggings select the texture ending in 2; all other armor pieces select the one ending in 1.
 	 */
 	public String getArmorTexture(ItemStack is, Entity ent, int slot, String type) {
-		if (is.func_77973_b() == Armor_2.LightBlueGlowLeggings) return "rsm:textures/armor/LightBlueGlowArmor2.png";
+		if (is.func_77973_b() == Armor.LightBlueGlowLeggings) return "rsm:textures/armor/LightBlueGlowArmor2.png";
 		else return "rsm:textures/armor/LightBlueGlowArmor1.png";
 	}
 	public LightBlueGlowArmor(ArmorMaterial material, int id, int type) {

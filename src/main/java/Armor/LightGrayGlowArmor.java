@@ -15,7 +15,7 @@ extends ItemArmor
 	 * Leggings return the texture ending in 2, and every other slot returns the one ending in 1.
 	 */
 	public String getArmorTexture(ItemStack is, Entity ent, int slot, String type) {
-		if (is.func_77973_b() == Armor_2.LightGrayGlowLeggings) return "rsm:textures/armor/LightGrayGlowArmor2.png";
+		if (is.func_77973_b() == Armor.LightGrayGlowLeggings) return "rsm:textures/armor/LightGrayGlowArmor2.png";
 		else return "rsm:textures/armor/LightGrayGlowArmor1.png";
 	}
 	public LightGrayGlowArmor(ArmorMaterial material, int id, int type) {

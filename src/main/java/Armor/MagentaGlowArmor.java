@@ -18,7 +18,7 @@ public class MagentaGlowArmor extends ItemArmor {
   	 * check compares item identity, so a separate leggings instance would get the wrong file.
   	 */
   	public String getArmorTexture(ItemStack armor, Entity entity, int slot, String type) {
-   if(armor .func_77973_b() == Armor_2.MagentaGlowLeggings)
+   if(armor .func_77973_b() == Armor.MagentaGlowLeggings)
    {       return "rsm:textures/armor/MagentaGlowArmor2.png";
    }
    else

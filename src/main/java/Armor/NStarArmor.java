@@ -18,7 +18,7 @@ public class NStarArmor extends ItemArmor {
    * reference.
    */
   public String getArmorTexture(ItemStack armor, Entity entity, int slot, String type) {
-   if(armor .func_77973_b() == Armor_2.NStarLeggings)
+   if(armor .func_77973_b() == Armor.NStarLeggings)
    {       return "rsm:textures/armor/NStarArmor2.png";
    }
    else

@@ -15,7 +15,7 @@ public class OakWoodArmor extends ItemArmor {
  * is by item reference.
  */
 public String getArmorTexture(ItemStack armor, Entity entity, int slot, String type) {
-if(armor .func_77973_b() == Armor_2.OakWoodLeggings)
+if(armor .func_77973_b() == Armor.OakWoodLeggings)
 {       return "rsm:textures/armor/OakWoodArmor2.png";
 }
 else

@@ -18,7 +18,7 @@ public class ObsidianArmor extends ItemArmor {
   	 * piece falls back to file 1.
   	 */
   	public String getArmorTexture(ItemStack armor, Entity entity, int slot, String type) {
-   if(armor .func_77973_b() == Armor_2.ObsidianLeggings)
+   if(armor .func_77973_b() == Armor.ObsidianLeggings)
    {       return "rsm:textures/armor/ObsidianArmor2.png";
    }
    else

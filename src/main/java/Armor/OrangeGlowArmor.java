@@ -18,7 +18,7 @@ public class OrangeGlowArmor extends ItemArmor {
   	 * identity.
   	 */
   	public String getArmorTexture(ItemStack armor, Entity entity, int slot, String type) {
-   if(armor .func_77973_b() == Armor_2.OrangeGlowLeggings)
+   if(armor .func_77973_b() == Armor.OrangeGlowLeggings)
    {       return "rsm:textures/armor/OrangeGlowArmor2.png";
    }
    else

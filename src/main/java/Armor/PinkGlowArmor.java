@@ -18,7 +18,7 @@ public class PinkGlowArmor extends ItemArmor {
   	 * identity.
   	 */
   	public String getArmorTexture(ItemStack armor, Entity entity, int slot, String type) {
-   if(armor .func_77973_b() == Armor_2.PinkGlowLeggings)
+   if(armor .func_77973_b() == Armor.PinkGlowLeggings)
    {       return "rsm:textures/armor/PinkGlowArmor2.png";
    }
    else

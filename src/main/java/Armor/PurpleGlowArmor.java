@@ -18,7 +18,7 @@ public class PurpleGlowArmor extends ItemArmor {
   	 * gets layer 1.
   	 */
   	public String getArmorTexture(ItemStack armor, Entity entity, int slot, String type) {
-   if(armor .func_77973_b() == Armor_2.PurpleGlowLeggings)
+   if(armor .func_77973_b() == Armor.PurpleGlowLeggings)
    {       return "rsm:textures/armor/PurpleGlowArmor2.png";
    }
    else

@@ -18,7 +18,7 @@ public class RedGlowArmor extends ItemArmor {
   	 * use texture 1.
   	 */
   	public String getArmorTexture(ItemStack armor, Entity entity, int slot, String type) {
-   if(armor .func_77973_b() == Armor_2.RedGlowLeggings)
+   if(armor .func_77973_b() == Armor.RedGlowLeggings)
    {       return "rsm:textures/armor/RedGlowArmor2.png";
    }
    else

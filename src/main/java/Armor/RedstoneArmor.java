@@ -18,7 +18,7 @@ public class RedstoneArmor extends ItemArmor {
    * first.
    */
   public String getArmorTexture(ItemStack armor, Entity entity, int slot, String type) {
-   if(armor .func_77973_b() == Armor_2.RedstoneLeggings)
+   if(armor .func_77973_b() == Armor.RedstoneLeggings)
    {       return "rsm:textures/armor/RedstoneArmor2.png";
    }
    else

@@ -17,7 +17,7 @@ public class RubyArmor extends ItemArmor {
   	 * Leggings are identified by reference and use texture layer 2; any other piece gets layer 1.
   	 */
   	public String getArmorTexture(ItemStack armor, Entity entity, int slot, String type) {
-   if(armor .func_77973_b() == Armor_2.RubyLeggings)
+   if(armor .func_77973_b() == Armor.RubyLeggings)
    {       return "rsm:textures/armor/RubyArmor2.png";
    }
    else

@@ -13,7 +13,7 @@ public class SpruceWoodArmor extends ItemArmor {
 	 * Leggings get texture layer 2 and every other piece layer 1, matched by item reference.
 	 */
 	public String getArmorTexture(ItemStack armor, Entity entity, int slot, String type) {
-		if (armor.func_77973_b() == Armor_2.SpruceWoodLeggings) {return "rsm:textures/armor/SpruceWoodArmor2.png";
+		if (armor.func_77973_b() == Armor.SpruceWoodLeggings) {return "rsm:textures/armor/SpruceWoodArmor2.png";
 		} else {
 			return "rsm:textures/armor/SpruceWoodArmor1.png";
 		}}}

@@ -18,7 +18,7 @@ public class WhiteGlowArmor extends ItemArmor {
   	 * with layer 1.
   	 */
   	public String getArmorTexture(ItemStack armor, Entity entity, int slot, String type) {
-   if(armor .func_77973_b() == Armor_2.WhiteGlowLeggings)
+   if(armor .func_77973_b() == Armor.WhiteGlowLeggings)
    {       return "rsm:textures/armor/WhiteGlowArmor2.png";
    }
    else

@@ -18,7 +18,7 @@ public class ZirconArmor extends ItemArmor {
   	 * identity.
   	 */
   	public String getArmorTexture(ItemStack armor, Entity entity, int slot, String type) {
-   if(armor .func_77973_b() == Armor_2.ZirconLeggings)
+   if(armor .func_77973_b() == Armor.ZirconLeggings)
    {       return "rsm:textures/armor/ZirconArmor2.png";
    }
    else

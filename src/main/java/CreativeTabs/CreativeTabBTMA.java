@@ -1,6 +1,6 @@
 package CreativeTabs;
 
-import Armor.Armor_2;
+import Armor.Armor;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -24,9 +24,9 @@ public class CreativeTabBTMA extends CreativeTabs {
      */
     @Override
     public Item func_78016_d() {
-        // This field comes from Armor_2, so that item must be set up before the tab draws its
+        // This field comes from Armor, so that item must be set up before the tab draws its
         // icon.
-        return Armor_2.LapisHelmet;
+        return Armor.LapisHelmet;
     }
 
 

@@ -1,6 +1,6 @@
 package SelnoTro;
 
-import Armor.Armor_2;
+import Armor.Armor;
 
 import CreativeTabs.BCreativeTabs;
 
@@ -37,7 +37,7 @@ public class CommonProxy {
 		BCreativeTabs.initialiseTabs();
 		Blocksbtm.mainRegistry();
 		Tools.mainRegistry();
-		Armor_2.mainRegistry();
+		Armor.mainRegistry();
 		BItems.itemRegistry();
 		Main.Recipes();
 		MainOreGen.mainRegistry();

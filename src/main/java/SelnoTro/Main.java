@@ -1,6 +1,6 @@
 package SelnoTro;
 
-import Armor.Armor_2;
+import Armor.Armor;
 
 import Items.BItems;
 
@@ -137,38 +137,38 @@ public class Main
     	
     	// An ItemStack built from a block with no damage argument has metadata 0. So only the
     	// metadata 0 variant of this block matches the oak pieces.
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.OakWoodHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.OakWoodHelmet, 1),
     			"AAA",
     			"A A",
     			"   ",
     			'A', new ItemStack(Blocks.field_150364_r));
     	// Same helmet shape, shifted down one row. The blank row is part of the pattern, so
     	// without this second entry the helmet could only be crafted in the top two rows.
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.OakWoodHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.OakWoodHelmet, 1),
     			"   ",
     			"AAA",
     			"A A",
     			'A', new ItemStack(Blocks.field_150364_r));
     	// The chest shape fills all 9 slots except the top middle, so it needs no shifted copy.
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.OakWoodChest, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.OakWoodChest, 1),
     			"A A",
     			"AAA",
     			"AAA",
     			'A', new ItemStack(Blocks.field_150364_r));
     	// The leggings shape uses the full 3x3 grid. Only one placement is possible.
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.OakWoodLeggings, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.OakWoodLeggings, 1),
     			"AAA",
     			"A A",
     			"A A",
     			'A', new ItemStack(Blocks.field_150364_r));
     	// Boots in the top two rows. The copy below covers the bottom two rows.
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.OakWoodBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.OakWoodBoots, 1),
     			"A A",
     			"A A",
     			"   ",
     			'A', new ItemStack(Blocks.field_150364_r));
     	// Bottom-two-rows placement of the boots.
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.OakWoodBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.OakWoodBoots, 1),
     			"   ",
     			"A A",
     			"A A",
@@ -177,37 +177,37 @@ public class Main
     	
     	// Metadata 2 of the same block. It must stay different from the metadata used by the other
     	// wood sets, or these recipes would overlap theirs.
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.BirchWoodHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.BirchWoodHelmet, 1),
     			"AAA",
     			"A A",
     			"   ",
     			'A', new ItemStack(Blocks.field_150364_r,1,2));
     	// Lower placement of the helmet for metadata 2.
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.BirchWoodHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.BirchWoodHelmet, 1),
     			"   ",
     			"AAA",
     			"A A",
     			'A', new ItemStack(Blocks.field_150364_r,1,2));
     	// Chest for metadata 2.
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.BirchWoodChest, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.BirchWoodChest, 1),
     			"A A",
     			"AAA",
     			"AAA",
     			'A', new ItemStack(Blocks.field_150364_r,1,2));
     	// Leggings for metadata 2.
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.BirchWoodLeggings, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.BirchWoodLeggings, 1),
     			"AAA",
     			"A A",
     			"A A",
     			'A', new ItemStack(Blocks.field_150364_r,1,2));
     	// Boots for metadata 2, top rows.
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.BirchWoodBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.BirchWoodBoots, 1),
     			"A A",
     			"A A",
     			"   ",
     			'A', new ItemStack(Blocks.field_150364_r,1,2));
     	// Boots for metadata 2, bottom rows.
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.BirchWoodBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.BirchWoodBoots, 1),
     			"   ",
     			"A A",
     			"A A",
@@ -216,34 +216,34 @@ public class Main
     	
     	// Metadata 1 set. It follows the same six-recipe layout: two helmets, chest, leggings and
     	// two boots.
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.SpruceWoodHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.SpruceWoodHelmet, 1),
     			"AAA",
     			"A A",
     			"   ",
     			'A', new ItemStack(Blocks.field_150364_r,1,1));
     	// Lower helmet placement for metadata 1.
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.SpruceWoodHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.SpruceWoodHelmet, 1),
     			"   ",
     			"AAA",
     			"A A",
     			'A', new ItemStack(Blocks.field_150364_r,1,1));
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.SpruceWoodChest, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.SpruceWoodChest, 1),
     			"A A",
     			"AAA",
     			"AAA",
     			'A', new ItemStack(Blocks.field_150364_r,1,1));
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.SpruceWoodLeggings, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.SpruceWoodLeggings, 1),
     			"AAA",
     			"A A",
     			"A A",
     			'A', new ItemStack(Blocks.field_150364_r,1,1));
     	// Boots for metadata 1, top rows. The copy that follows covers the bottom rows.
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.SpruceWoodBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.SpruceWoodBoots, 1),
     			"A A",
     			"A A",
     			"   ",
     			'A', new ItemStack(Blocks.field_150364_r,1,1));
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.SpruceWoodBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.SpruceWoodBoots, 1),
     			"   ",
     			"A A",
     			"A A",
@@ -251,34 +251,34 @@ public class Main
     	
     	
     	// Metadata 3 set of the same block.
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.JungleWoodHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.JungleWoodHelmet, 1),
     			"AAA",
     			"A A",
     			"   ",
     			'A', new ItemStack(Blocks.field_150364_r,1,3));
     	// Lower helmet placement for metadata 3.
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.JungleWoodHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.JungleWoodHelmet, 1),
     			"   ",
     			"AAA",
     			"A A",
     			'A', new ItemStack(Blocks.field_150364_r,1,3));
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.JungleWoodChest, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.JungleWoodChest, 1),
     			"A A",
     			"AAA",
     			"AAA",
     			'A', new ItemStack(Blocks.field_150364_r,1,3));
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.JungleWoodLeggings, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.JungleWoodLeggings, 1),
     			"AAA",
     			"A A",
     			"A A",
     			'A', new ItemStack(Blocks.field_150364_r,1,3));
     	// Boots for metadata 3, top rows.
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.JungleWoodBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.JungleWoodBoots, 1),
     			"A A",
     			"A A",
     			"   ",
     			'A', new ItemStack(Blocks.field_150364_r,1,3));
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.JungleWoodBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.JungleWoodBoots, 1),
     			"   ",
     			"A A",
     			"A A",
@@ -287,34 +287,34 @@ public class Main
     	
     	// This set switches to a second block, at metadata 1. Within this block, metadata 1 and
     	// metadata 0 (used below) keep the two armor sets apart.
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.DarkOakWoodHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.DarkOakWoodHelmet, 1),
     			"AAA",
     			"A A",
     			"   ",
     			'A', new ItemStack(Blocks.field_150363_s,1,1));
     	// Lower helmet placement.
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.DarkOakWoodHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.DarkOakWoodHelmet, 1),
     			"   ",
     			"AAA",
     			"A A",
     			'A', new ItemStack(Blocks.field_150363_s,1,1));
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.DarkOakWoodChest, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.DarkOakWoodChest, 1),
     			"A A",
     			"AAA",
     			"AAA",
     			'A', new ItemStack(Blocks.field_150363_s,1,1));
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.DarkOakWoodLeggings, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.DarkOakWoodLeggings, 1),
     			"AAA",
     			"A A",
     			"A A",
     			'A', new ItemStack(Blocks.field_150363_s,1,1));
     	// Boots, top rows.
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.DarkOakWoodBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.DarkOakWoodBoots, 1),
     			"A A",
     			"A A",
     			"   ",
     			'A', new ItemStack(Blocks.field_150363_s,1,1));
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.DarkOakWoodBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.DarkOakWoodBoots, 1),
     			"   ",
     			"A A",
     			"A A",
@@ -323,34 +323,34 @@ public class Main
     	
     	// Metadata 0 of the second block, because no damage argument is given. Adding a metadata
     	// here would change which variant the acacia set accepts.
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.AcaciaWoodHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.AcaciaWoodHelmet, 1),
     			"AAA",
     			"A A",
     			"   ",
     			'A', new ItemStack(Blocks.field_150363_s));
     	// Lower helmet placement.
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.AcaciaWoodHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.AcaciaWoodHelmet, 1),
     			"   ",
     			"AAA",
     			"A A",
     			'A', new ItemStack(Blocks.field_150363_s));
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.AcaciaWoodChest, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.AcaciaWoodChest, 1),
     			"A A",
     			"AAA",
     			"AAA",
     			'A', new ItemStack(Blocks.field_150363_s));
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.AcaciaWoodLeggings, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.AcaciaWoodLeggings, 1),
     			"AAA",
     			"A A",
     			"A A",
     			'A', new ItemStack(Blocks.field_150363_s));
     	// Boots, top rows.
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.AcaciaWoodBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.AcaciaWoodBoots, 1),
     			"A A",
     			"A A",
     			"   ",
     			'A', new ItemStack(Blocks.field_150363_s));
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.AcaciaWoodBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.AcaciaWoodBoots, 1),
     			"   ",
     			"A A",
     			"A A",
@@ -448,37 +448,37 @@ public class Main
     			'E', Items.field_151055_y);
     	// Armor here uses the storage block, not the single gem. A helmet costs 5 blocks, which is
     	// 45 gems.
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.ZirconHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.ZirconHelmet, 1),
     			"AAA",
     			"A A",
     			"   ",
     			'A', Blocksbtm.ZirconBlock);
     	// Lower helmet placement.
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.ZirconHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.ZirconHelmet, 1),
     			"   ",
     			"AAA",
     			"A A",
     			'A', Blocksbtm.ZirconBlock);
     	// The chest costs 8 blocks, which is 72 gems.
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.ZirconChest, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.ZirconChest, 1),
     			"A A",
     			"AAA",
     			"AAA",
     			'A', Blocksbtm.ZirconBlock);
     	// Leggings cost 7 blocks.
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.ZirconLeggings, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.ZirconLeggings, 1),
     			"AAA",
     			"A A",
     			"A A",
     			'A', Blocksbtm.ZirconBlock);
     	// Boots cost 4 blocks. This is the top-rows placement.
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.ZirconBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.ZirconBoots, 1),
     			"A A",
     			"A A",
     			"   ",
     			'A', Blocksbtm.ZirconBlock);
     	// Bottom-rows boots placement.
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.ZirconBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.ZirconBoots, 1),
     			"   ",
     			"A A",
     			"A A",
@@ -549,32 +549,32 @@ public class Main
     			'C', Tools.AmethystHoe,
     			'D', Tools.AmethystPickaxe,
     			'E', Items.field_151055_y);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.AmethystHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.AmethystHelmet, 1),
     			"AAA",
     			"A A",
     			"   ",
     			'A', Blocksbtm.AmethystBlock);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.AmethystHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.AmethystHelmet, 1),
     			"   ",
     			"AAA",
     			"A A",
     			'A', Blocksbtm.AmethystBlock);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.AmethystChest, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.AmethystChest, 1),
     			"A A",
     			"AAA",
     			"AAA",
     			'A', Blocksbtm.AmethystBlock);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.AmethystLeggings, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.AmethystLeggings, 1),
     			"AAA",
     			"A A",
     			"A A",
     			'A', Blocksbtm.AmethystBlock);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.AmethystBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.AmethystBoots, 1),
     			"A A",
     			"A A",
     			"   ",
     			'A', Blocksbtm.AmethystBlock);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.AmethystBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.AmethystBoots, 1),
     			"   ",
     			"A A",
     			"A A",
@@ -642,32 +642,32 @@ public class Main
     			'C', Tools.RubyHoe,
     			'D', Tools.RubyPickaxe,
     			'E', Items.field_151055_y);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.RubyHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.RubyHelmet, 1),
     			"AAA",
     			"A A",
     			"   ",
     			'A', Blocksbtm.RubyBlock);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.RubyHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.RubyHelmet, 1),
     			"   ",
     			"AAA",
     			"A A",
     			'A', Blocksbtm.RubyBlock);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.RubyChest, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.RubyChest, 1),
     			"A A",
     			"AAA",
     			"AAA",
     			'A', Blocksbtm.RubyBlock);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.RubyLeggings, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.RubyLeggings, 1),
     			"AAA",
     			"A A",
     			"A A",
     			'A', Blocksbtm.RubyBlock);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.RubyBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.RubyBoots, 1),
     			"A A",
     			"A A",
     			"   ",
     			'A', Blocksbtm.RubyBlock);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.RubyBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.RubyBoots, 1),
     			"   ",
     			"A A",
     			"A A",
@@ -735,32 +735,32 @@ public class Main
     			'C', Tools.CitrineHoe,
     			'D', Tools.CitrinePickaxe,
     			'E', Items.field_151055_y);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.CitrineHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.CitrineHelmet, 1),
     			"AAA",
     			"A A",
     			"   ",
     			'A', Blocksbtm.CitrineBlock);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.CitrineHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.CitrineHelmet, 1),
     			"   ",
     			"AAA",
     			"A A",
     			'A', Blocksbtm.CitrineBlock);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.CitrineChest, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.CitrineChest, 1),
     			"A A",
     			"AAA",
     			"AAA",
     			'A', Blocksbtm.CitrineBlock);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.CitrineLeggings, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.CitrineLeggings, 1),
     			"AAA",
     			"A A",
     			"A A",
     			'A', Blocksbtm.CitrineBlock);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.CitrineBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.CitrineBoots, 1),
     			"A A",
     			"A A",
     			"   ",
     			'A', Blocksbtm.CitrineBlock);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.CitrineBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.CitrineBoots, 1),
     			"   ",
     			"A A",
     			"A A",
@@ -828,32 +828,32 @@ public class Main
     			'C', Tools.GarnetHoe,
     			'D', Tools.GarnetPickaxe,
     			'E', Items.field_151055_y);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.GarnetHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.GarnetHelmet, 1),
     			"AAA",
     			"A A",
     			"   ",
     			'A', Blocksbtm.GarnetBlock);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.GarnetHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.GarnetHelmet, 1),
     			"   ",
     			"AAA",
     			"A A",
     			'A', Blocksbtm.GarnetBlock);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.GarnetChest, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.GarnetChest, 1),
     			"A A",
     			"AAA",
     			"AAA",
     			'A', Blocksbtm.GarnetBlock);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.GarnetLeggings, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.GarnetLeggings, 1),
     			"AAA",
     			"A A",
     			"A A",
     			'A', Blocksbtm.GarnetBlock);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.GarnetBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.GarnetBoots, 1),
     			"A A",
     			"A A",
     			"   ",
     			'A', Blocksbtm.GarnetBlock);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.GarnetBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.GarnetBoots, 1),
     			"   ",
     			"A A",
     			"A A",
@@ -1006,32 +1006,32 @@ public class Main
     			'D', Tools.RedGlowPickaxe,
     			'E', Items.field_151055_y);
     	// Armor is made from the block. Its recipe reads Blocksbtm, not BItems.
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.RedGlowHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.RedGlowHelmet, 1),
     			"AAA",
     			"A A",
     			"   ",
     			'A', Blocksbtm.RedGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.RedGlowHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.RedGlowHelmet, 1),
     			"   ",
     			"AAA",
     			"A A",
     			'A', Blocksbtm.RedGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.RedGlowChest, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.RedGlowChest, 1),
     			"A A",
     			"AAA",
     			"AAA",
     			'A', Blocksbtm.RedGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.RedGlowLeggings, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.RedGlowLeggings, 1),
     			"AAA",
     			"A A",
     			"A A",
     			'A', Blocksbtm.RedGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.RedGlowBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.RedGlowBoots, 1),
     			"A A",
     			"A A",
     			"   ",
     			'A', Blocksbtm.RedGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.RedGlowBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.RedGlowBoots, 1),
     			"   ",
     			"A A",
     			"A A",
@@ -1090,32 +1090,32 @@ public class Main
     			'C', Tools.OrangeGlowHoe,
     			'D', Tools.OrangeGlowPickaxe,
     			'E', Items.field_151055_y);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.OrangeGlowHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.OrangeGlowHelmet, 1),
     			"AAA",
     			"A A",
     			"   ",
     			'A', Blocksbtm.OrangeGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.OrangeGlowHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.OrangeGlowHelmet, 1),
     			"   ",
     			"AAA",
     			"A A",
     			'A', Blocksbtm.OrangeGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.OrangeGlowChest, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.OrangeGlowChest, 1),
     			"A A",
     			"AAA",
     			"AAA",
     			'A', Blocksbtm.OrangeGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.OrangeGlowLeggings, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.OrangeGlowLeggings, 1),
     			"AAA",
     			"A A",
     			"A A",
     			'A', Blocksbtm.OrangeGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.OrangeGlowBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.OrangeGlowBoots, 1),
     			"A A",
     			"A A",
     			"   ",
     			'A', Blocksbtm.OrangeGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.OrangeGlowBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.OrangeGlowBoots, 1),
     			"   ",
     			"A A",
     			"A A",
@@ -1177,32 +1177,32 @@ public class Main
     			'E', Items.field_151055_y);
     	// The armor matching the yellow tools is made from a vanilla block and uses the
     	// Glow-prefixed armor fields.
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.GlowHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.GlowHelmet, 1),
     			"AAA",
     			"A A",
     			"   ",
     			'A', Blocks.field_150426_aN);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.GlowHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.GlowHelmet, 1),
     			"   ",
     			"AAA",
     			"A A",
     			'A', Blocks.field_150426_aN);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.GlowChest, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.GlowChest, 1),
     			"A A",
     			"AAA",
     			"AAA",
     			'A', Blocks.field_150426_aN);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.GlowLeggings, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.GlowLeggings, 1),
     			"AAA",
     			"A A",
     			"A A",
     			'A', Blocks.field_150426_aN);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.GlowBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.GlowBoots, 1),
     			"A A",
     			"A A",
     			"   ",
     			'A', Blocks.field_150426_aN);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.GlowBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.GlowBoots, 1),
     			"   ",
     			"A A",
     			"A A",
@@ -1262,32 +1262,32 @@ public class Main
     			'C', Tools.GreenGlowHoe,
     			'D', Tools.GreenGlowPickaxe,
     			'E', Items.field_151055_y);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.GreenGlowHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.GreenGlowHelmet, 1),
     			"AAA",
     			"A A",
     			"   ",
     			'A', Blocksbtm.GreenGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.GreenGlowHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.GreenGlowHelmet, 1),
     			"   ",
     			"AAA",
     			"A A",
     			'A', Blocksbtm.GreenGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.GreenGlowChest, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.GreenGlowChest, 1),
     			"A A",
     			"AAA",
     			"AAA",
     			'A', Blocksbtm.GreenGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.GreenGlowLeggings, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.GreenGlowLeggings, 1),
     			"AAA",
     			"A A",
     			"A A",
     			'A', Blocksbtm.GreenGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.GreenGlowBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.GreenGlowBoots, 1),
     			"A A",
     			"A A",
     			"   ",
     			'A', Blocksbtm.GreenGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.GreenGlowBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.GreenGlowBoots, 1),
     			"   ",
     			"A A",
     			"A A",
@@ -1345,32 +1345,32 @@ public class Main
     			'C', Tools.LimeGlowHoe,
     			'D', Tools.LimeGlowPickaxe,
     			'E', Items.field_151055_y);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.LimeGlowHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.LimeGlowHelmet, 1),
     			"AAA",
     			"A A",
     			"   ",
     			'A', Blocksbtm.LimeGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.LimeGlowHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.LimeGlowHelmet, 1),
     			"   ",
     			"AAA",
     			"A A",
     			'A', Blocksbtm.LimeGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.LimeGlowChest, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.LimeGlowChest, 1),
     			"A A",
     			"AAA",
     			"AAA",
     			'A', Blocksbtm.LimeGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.LimeGlowLeggings, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.LimeGlowLeggings, 1),
     			"AAA",
     			"A A",
     			"A A",
     			'A', Blocksbtm.LimeGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.LimeGlowBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.LimeGlowBoots, 1),
     			"A A",
     			"A A",
     			"   ",
     			'A', Blocksbtm.LimeGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.LimeGlowBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.LimeGlowBoots, 1),
     			"   ",
     			"A A",
     			"A A",
@@ -1428,32 +1428,32 @@ public class Main
     			'C', Tools.BlueGlowHoe,
     			'D', Tools.BlueGlowPickaxe,
     			'E', Items.field_151055_y);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.BlueGlowHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.BlueGlowHelmet, 1),
     			"AAA",
     			"A A",
     			"   ",
     			'A', Blocksbtm.BlueGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.BlueGlowHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.BlueGlowHelmet, 1),
     			"   ",
     			"AAA",
     			"A A",
     			'A', Blocksbtm.BlueGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.BlueGlowChest, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.BlueGlowChest, 1),
     			"A A",
     			"AAA",
     			"AAA",
     			'A', Blocksbtm.BlueGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.BlueGlowLeggings, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.BlueGlowLeggings, 1),
     			"AAA",
     			"A A",
     			"A A",
     			'A', Blocksbtm.BlueGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.BlueGlowBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.BlueGlowBoots, 1),
     			"A A",
     			"A A",
     			"   ",
     			'A', Blocksbtm.BlueGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.BlueGlowBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.BlueGlowBoots, 1),
     			"   ",
     			"A A",
     			"A A",
@@ -1511,32 +1511,32 @@ public class Main
     			'C', Tools.CyanGlowHoe,
     			'D', Tools.CyanGlowPickaxe,
     			'E', Items.field_151055_y);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.CyanGlowHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.CyanGlowHelmet, 1),
     			"AAA",
     			"A A",
     			"   ",
     			'A', Blocksbtm.CyanGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.CyanGlowHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.CyanGlowHelmet, 1),
     			"   ",
     			"AAA",
     			"A A",
     			'A', Blocksbtm.CyanGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.CyanGlowChest, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.CyanGlowChest, 1),
     			"A A",
     			"AAA",
     			"AAA",
     			'A', Blocksbtm.CyanGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.CyanGlowLeggings, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.CyanGlowLeggings, 1),
     			"AAA",
     			"A A",
     			"A A",
     			'A', Blocksbtm.CyanGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.CyanGlowBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.CyanGlowBoots, 1),
     			"A A",
     			"A A",
     			"   ",
     			'A', Blocksbtm.CyanGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.CyanGlowBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.CyanGlowBoots, 1),
     			"   ",
     			"A A",
     			"A A",
@@ -1594,32 +1594,32 @@ public class Main
     			'C', Tools.LightBlueGlowHoe,
     			'D', Tools.LightBlueGlowPickaxe,
     			'E', Items.field_151055_y);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.LightBlueGlowHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.LightBlueGlowHelmet, 1),
     			"AAA",
     			"A A",
     			"   ",
     			'A', Blocksbtm.LightBlueGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.LightBlueGlowHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.LightBlueGlowHelmet, 1),
     			"   ",
     			"AAA",
     			"A A",
     			'A', Blocksbtm.LightBlueGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.LightBlueGlowChest, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.LightBlueGlowChest, 1),
     			"A A",
     			"AAA",
     			"AAA",
     			'A', Blocksbtm.LightBlueGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.LightBlueGlowLeggings, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.LightBlueGlowLeggings, 1),
     			"AAA",
     			"A A",
     			"A A",
     			'A', Blocksbtm.LightBlueGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.LightBlueGlowBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.LightBlueGlowBoots, 1),
     			"A A",
     			"A A",
     			"   ",
     			'A', Blocksbtm.LightBlueGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.LightBlueGlowBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.LightBlueGlowBoots, 1),
     			"   ",
     			"A A",
     			"A A",
@@ -1677,32 +1677,32 @@ public class Main
     			'C', Tools.PurpleGlowHoe,
     			'D', Tools.PurpleGlowPickaxe,
     			'E', Items.field_151055_y);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.PurpleGlowHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.PurpleGlowHelmet, 1),
     			"AAA",
     			"A A",
     			"   ",
     			'A', Blocksbtm.PurpleGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.PurpleGlowHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.PurpleGlowHelmet, 1),
     			"   ",
     			"AAA",
     			"A A",
     			'A', Blocksbtm.PurpleGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.PurpleGlowChest, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.PurpleGlowChest, 1),
     			"A A",
     			"AAA",
     			"AAA",
     			'A', Blocksbtm.PurpleGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.PurpleGlowLeggings, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.PurpleGlowLeggings, 1),
     			"AAA",
     			"A A",
     			"A A",
     			'A', Blocksbtm.PurpleGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.PurpleGlowBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.PurpleGlowBoots, 1),
     			"A A",
     			"A A",
     			"   ",
     			'A', Blocksbtm.PurpleGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.PurpleGlowBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.PurpleGlowBoots, 1),
     			"   ",
     			"A A",
     			"A A",
@@ -1760,32 +1760,32 @@ public class Main
     			'C', Tools.MagentaGlowHoe,
     			'D', Tools.MagentaGlowPickaxe,
     			'E', Items.field_151055_y);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.MagentaGlowHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.MagentaGlowHelmet, 1),
     			"AAA",
     			"A A",
     			"   ",
     			'A', Blocksbtm.MagentaGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.MagentaGlowHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.MagentaGlowHelmet, 1),
     			"   ",
     			"AAA",
     			"A A",
     			'A', Blocksbtm.MagentaGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.MagentaGlowChest, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.MagentaGlowChest, 1),
     			"A A",
     			"AAA",
     			"AAA",
     			'A', Blocksbtm.MagentaGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.MagentaGlowLeggings, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.MagentaGlowLeggings, 1),
     			"AAA",
     			"A A",
     			"A A",
     			'A', Blocksbtm.MagentaGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.MagentaGlowBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.MagentaGlowBoots, 1),
     			"A A",
     			"A A",
     			"   ",
     			'A', Blocksbtm.MagentaGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.MagentaGlowBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.MagentaGlowBoots, 1),
     			"   ",
     			"A A",
     			"A A",
@@ -1843,32 +1843,32 @@ public class Main
     			'C', Tools.PinkGlowHoe,
     			'D', Tools.PinkGlowPickaxe,
     			'E', Items.field_151055_y);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.PinkGlowHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.PinkGlowHelmet, 1),
     			"AAA",
     			"A A",
     			"   ",
     			'A', Blocksbtm.PinkGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.PinkGlowHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.PinkGlowHelmet, 1),
     			"   ",
     			"AAA",
     			"A A",
     			'A', Blocksbtm.PinkGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.PinkGlowChest, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.PinkGlowChest, 1),
     			"A A",
     			"AAA",
     			"AAA",
     			'A', Blocksbtm.PinkGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.PinkGlowLeggings, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.PinkGlowLeggings, 1),
     			"AAA",
     			"A A",
     			"A A",
     			'A', Blocksbtm.PinkGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.PinkGlowBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.PinkGlowBoots, 1),
     			"A A",
     			"A A",
     			"   ",
     			'A', Blocksbtm.PinkGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.PinkGlowBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.PinkGlowBoots, 1),
     			"   ",
     			"A A",
     			"A A",
@@ -1926,32 +1926,32 @@ public class Main
     			'C', Tools.BrownGlowHoe,
     			'D', Tools.BrownGlowPickaxe,
     			'E', Items.field_151055_y);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.BrownGlowHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.BrownGlowHelmet, 1),
     			"AAA",
     			"A A",
     			"   ",
     			'A', Blocksbtm.BrownGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.BrownGlowHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.BrownGlowHelmet, 1),
     			"   ",
     			"AAA",
     			"A A",
     			'A', Blocksbtm.BrownGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.BrownGlowChest, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.BrownGlowChest, 1),
     			"A A",
     			"AAA",
     			"AAA",
     			'A', Blocksbtm.BrownGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.BrownGlowLeggings, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.BrownGlowLeggings, 1),
     			"AAA",
     			"A A",
     			"A A",
     			'A', Blocksbtm.BrownGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.BrownGlowBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.BrownGlowBoots, 1),
     			"A A",
     			"A A",
     			"   ",
     			'A', Blocksbtm.BrownGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.BrownGlowBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.BrownGlowBoots, 1),
     			"   ",
     			"A A",
     			"A A",
@@ -2009,32 +2009,32 @@ public class Main
     			'C', Tools.BlackGlowHoe,
     			'D', Tools.BlackGlowPickaxe,
     			'E', Items.field_151055_y);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.BlackGlowHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.BlackGlowHelmet, 1),
     			"AAA",
     			"A A",
     			"   ",
     			'A', Blocksbtm.BlackGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.BlackGlowHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.BlackGlowHelmet, 1),
     			"   ",
     			"AAA",
     			"A A",
     			'A', Blocksbtm.BlackGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.BlackGlowChest, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.BlackGlowChest, 1),
     			"A A",
     			"AAA",
     			"AAA",
     			'A', Blocksbtm.BlackGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.BlackGlowLeggings, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.BlackGlowLeggings, 1),
     			"AAA",
     			"A A",
     			"A A",
     			'A', Blocksbtm.BlackGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.BlackGlowBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.BlackGlowBoots, 1),
     			"A A",
     			"A A",
     			"   ",
     			'A', Blocksbtm.BlackGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.BlackGlowBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.BlackGlowBoots, 1),
     			"   ",
     			"A A",
     			"A A",
@@ -2092,32 +2092,32 @@ public class Main
     			'C', Tools.DarkGrayGlowHoe,
     			'D', Tools.DarkGrayGlowPickaxe,
     			'E', Items.field_151055_y);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.DarkGrayGlowHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.DarkGrayGlowHelmet, 1),
     			"AAA",
     			"A A",
     			"   ",
     			'A', Blocksbtm.DarkGrayGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.DarkGrayGlowHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.DarkGrayGlowHelmet, 1),
     			"   ",
     			"AAA",
     			"A A",
     			'A', Blocksbtm.DarkGrayGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.DarkGrayGlowChest, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.DarkGrayGlowChest, 1),
     			"A A",
     			"AAA",
     			"AAA",
     			'A', Blocksbtm.DarkGrayGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.DarkGrayGlowLeggings, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.DarkGrayGlowLeggings, 1),
     			"AAA",
     			"A A",
     			"A A",
     			'A', Blocksbtm.DarkGrayGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.DarkGrayGlowBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.DarkGrayGlowBoots, 1),
     			"A A",
     			"A A",
     			"   ",
     			'A', Blocksbtm.DarkGrayGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.DarkGrayGlowBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.DarkGrayGlowBoots, 1),
     			"   ",
     			"A A",
     			"A A",
@@ -2175,32 +2175,32 @@ public class Main
     			'C', Tools.GrayGlowHoe,
     			'D', Tools.GrayGlowPickaxe,
     			'E', Items.field_151055_y);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.GrayGlowHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.GrayGlowHelmet, 1),
     			"AAA",
     			"A A",
     			"   ",
     			'A', Blocksbtm.GrayGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.GrayGlowHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.GrayGlowHelmet, 1),
     			"   ",
     			"AAA",
     			"A A",
     			'A', Blocksbtm.GrayGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.GrayGlowChest, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.GrayGlowChest, 1),
     			"A A",
     			"AAA",
     			"AAA",
     			'A', Blocksbtm.GrayGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.GrayGlowLeggings, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.GrayGlowLeggings, 1),
     			"AAA",
     			"A A",
     			"A A",
     			'A', Blocksbtm.GrayGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.GrayGlowBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.GrayGlowBoots, 1),
     			"A A",
     			"A A",
     			"   ",
     			'A', Blocksbtm.GrayGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.GrayGlowBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.GrayGlowBoots, 1),
     			"   ",
     			"A A",
     			"A A",
@@ -2258,32 +2258,32 @@ public class Main
     			'C', Tools.LightGrayGlowHoe,
     			'D', Tools.LightGrayGlowPickaxe,
     			'E', Items.field_151055_y);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.LightGrayGlowHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.LightGrayGlowHelmet, 1),
     			"AAA",
     			"A A",
     			"   ",
     			'A', Blocksbtm.LightGrayGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.LightGrayGlowHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.LightGrayGlowHelmet, 1),
     			"   ",
     			"AAA",
     			"A A",
     			'A', Blocksbtm.LightGrayGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.LightGrayGlowChest, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.LightGrayGlowChest, 1),
     			"A A",
     			"AAA",
     			"AAA",
     			'A', Blocksbtm.LightGrayGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.LightGrayGlowLeggings, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.LightGrayGlowLeggings, 1),
     			"AAA",
     			"A A",
     			"A A",
     			'A', Blocksbtm.LightGrayGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.LightGrayGlowBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.LightGrayGlowBoots, 1),
     			"A A",
     			"A A",
     			"   ",
     			'A', Blocksbtm.LightGrayGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.LightGrayGlowBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.LightGrayGlowBoots, 1),
     			"   ",
     			"A A",
     			"A A",
@@ -2341,32 +2341,32 @@ public class Main
     			'C', Tools.WhiteGlowHoe,
     			'D', Tools.WhiteGlowPickaxe,
     			'E', Items.field_151055_y);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.WhiteGlowHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.WhiteGlowHelmet, 1),
     			"AAA",
     			"A A",
     			"   ",
     			'A', Blocksbtm.WhiteGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.WhiteGlowHelmet, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.WhiteGlowHelmet, 1),
     			"   ",
     			"AAA",
     			"A A",
     			'A', Blocksbtm.WhiteGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.WhiteGlowChest, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.WhiteGlowChest, 1),
     			"A A",
     			"AAA",
     			"AAA",
     			'A', Blocksbtm.WhiteGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.WhiteGlowLeggings, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.WhiteGlowLeggings, 1),
     			"AAA",
     			"A A",
     			"A A",
     			'A', Blocksbtm.WhiteGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.WhiteGlowBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.WhiteGlowBoots, 1),
     			"A A",
     			"A A",
     			"   ",
     			'A', Blocksbtm.WhiteGlowstone);
-    	GameRegistry.addRecipe(new ItemStack(Armor_2.WhiteGlowBoots, 1),
+    	GameRegistry.addRecipe(new ItemStack(Armor.WhiteGlowBoots, 1),
     			"   ",
     			"A A",
     			"A A",

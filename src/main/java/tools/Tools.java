@@ -35,7 +35,7 @@ public class Tools
      * initialiseItem passes it to a constructor. The arguments to EnumHelper.addToolMaterial are
      * name, harvest level, uses, efficiency, damage and enchantability. The five gems share
      * harvest level 3 (as diamond), 1500 uses, efficiency 8.0 and damage 3.0, and take the
-     * enchantability of their armour materials in Armor_2.
+     * enchantability of their armour materials in Armor.
      */
     public static Item.ToolMaterial ZirconTool = EnumHelper.addToolMaterial("ZirconTool", 3, 1500, 8.0F, 3.0F, 22);
     public static Item.ToolMaterial AmethystTool = EnumHelper.addToolMaterial("AmethystTool", 3, 1500, 8.0F, 3.0F, 23);

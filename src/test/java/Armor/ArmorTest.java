@@ -23,7 +23,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The armour pieces of Armor_2: their materials, the effects worn pieces give, tooltips and textures.
+ * The armour pieces of Armor: their materials, the effects worn pieces give, tooltips and textures.
  */
 public class ArmorTest
 {
@@ -45,7 +45,7 @@ public class ArmorTest
     @Test
     public void zirconChestHasItsMaterialsUsesAndPoints()
     {
-        ItemArmor chest = (ItemArmor) Armor_2.ZirconChest;
+        ItemArmor chest = (ItemArmor) Armor.ZirconChest;
         assertEquals(688, chest.func_77612_l());
         assertEquals(7, chest.field_77879_b);
     }
@@ -53,12 +53,12 @@ public class ArmorTest
     @Test
     public void wornNStarChestGivesItsEffectsAndOakNone()
     {
-        EntityPlayer player = wearingChestFor1Tick(Armor_2.NStarChest);
+        EntityPlayer player = wearingChestFor1Tick(Armor.NStarChest);
         assertEquals(6, player.func_70660_b(Potion.field_76428_l).func_76458_c());
         assertNotNull(player.func_70660_b(Potion.field_76424_c));
         assertNotNull(player.func_70660_b(Potion.field_76420_g));
 
-        player = wearingChestFor1Tick(Armor_2.OakWoodChest);
+        player = wearingChestFor1Tick(Armor.OakWoodChest);
         for (Potion potion : Arrays.asList(Potion.field_76428_l, Potion.field_76424_c, Potion.field_76420_g, Potion.field_76439_r))
         {
             assertNull(player.func_70660_b(potion));
@@ -69,10 +69,10 @@ public class ArmorTest
     public void bedrockTooltipAndLayeredTextures() throws Exception
     {
         List<String> tooltip = new ArrayList<String>();
-        Armor_2.BedrockChest.func_77624_a(new ItemStack(Armor_2.BedrockChest), null, tooltip, false);
+        Armor.BedrockChest.func_77624_a(new ItemStack(Armor.BedrockChest), null, tooltip, false);
         assertEquals(Arrays.asList("Creative Only"), tooltip);
 
-        for (Field field : Armor_2.class.getFields())
+        for (Field field : Armor.class.getFields())
         {
             if (field.getType() == Item.class)
             {

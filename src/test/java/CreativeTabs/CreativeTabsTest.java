@@ -2,7 +2,7 @@ package CreativeTabs;
 
 import static org.junit.Assert.assertSame;
 
-import Armor.Armor_2;
+import Armor.Armor;
 
 import Items.BItems;
 
@@ -35,7 +35,7 @@ public class CreativeTabsTest
     @Test
     public void tabsShowTheirIcons()
     {
-        assertSame(Armor_2.LapisHelmet, BCreativeTabs.tabBTMA.func_78016_d());
+        assertSame(Armor.LapisHelmet, BCreativeTabs.tabBTMA.func_78016_d());
         assertSame(Item.func_150898_a(Blocksbtm.RedGlowstone), BCreativeTabs.tabBTMB.func_78016_d());
         assertSame(BItems.Zircon, BCreativeTabs.tabBTMI.func_78016_d());
         assertSame(Item.func_150898_a(Blocksbtm.OakWoodCrate), BCreativeTabs.tabBTMS.func_78016_d());
@@ -59,7 +59,7 @@ public class CreativeTabsTest
             CreativeTabs tab = name.startsWith("Corn") || name.equals("Popcorn") ? BCreativeTabs.tabBTMF : BCreativeTabs.tabBTMI;
             assertSame(name, tab, ((Item) field.get(null)).func_77640_w());
         }
-        assertAllIn(Armor_2.class, BCreativeTabs.tabBTMA);
+        assertAllIn(Armor.class, BCreativeTabs.tabBTMA);
         assertAllIn(Tools.class, BCreativeTabs.tabBTMT);
     }
 

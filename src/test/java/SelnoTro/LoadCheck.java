@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
-import Armor.Armor_2;
+import Armor.Armor;
 
 import Items.BItems;
 
@@ -48,7 +48,7 @@ public abstract class LoadCheck
         assertNotNull(Main.instance);
         assertNotNull(NetworkRegistry.INSTANCE.getGuiHandler(Main.instance));
         int fields = 0;
-        for (Class<?> holder : new Class<?>[] {Blocksbtm.class, BItems.class, Armor_2.class, Tools.class})
+        for (Class<?> holder : new Class<?>[] {Blocksbtm.class, BItems.class, Armor.class, Tools.class})
         {
             for (Field field : holder.getFields())
             {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import Armor.Armor_2;
+import Armor.Armor;
 
 import Items.BItems;
 
@@ -93,10 +93,10 @@ public class RecipesTest
     public void woodHelmetsFitEitherRowAndFollowTheLogMetadata()
     {
         ItemStack oak = new ItemStack(Blocks.field_150364_r, 1, 0);
-        assertMakes(Armor_2.OakWoodHelmet, 1, craft(oak, oak, oak, oak, null, oak, null, null, null));
-        assertMakes(Armor_2.OakWoodHelmet, 1, craft(null, null, null, oak, oak, oak, oak, null, oak));
+        assertMakes(Armor.OakWoodHelmet, 1, craft(oak, oak, oak, oak, null, oak, null, null, null));
+        assertMakes(Armor.OakWoodHelmet, 1, craft(null, null, null, oak, oak, oak, oak, null, oak));
         ItemStack spruce = new ItemStack(Blocks.field_150364_r, 1, 1);
-        assertMakes(Armor_2.SpruceWoodHelmet, 1, craft(spruce, spruce, spruce, spruce, null, spruce, null, null, null));
+        assertMakes(Armor.SpruceWoodHelmet, 1, craft(spruce, spruce, spruce, spruce, null, spruce, null, null, null));
     }
 
     @Test

@@ -15,7 +15,7 @@ import net.minecraftforge.common.util.EnumHelper;
  * code reads them directly once mainRegistry has run. Until then every Item field here is null.
  * There are 35 sets of four pieces, 140 items in all.
  */
-public class Armor_2
+public class Armor
 {
     /**
      * Single entry point for this class: it builds all pieces, then registers them. It keeps no
